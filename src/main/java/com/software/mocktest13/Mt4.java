@@ -1,0 +1,124 @@
+package com.software.mocktest13;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 4 of the mock test; adds one to the count carried in the "int" extra when the choice is
+ * right.
+ */
+public class Mt4 extends Activity implements View.OnClickListener
+{
+
+	
+	RadioGroup radioGroup;
+	Button submitButton;
+	int score;
+public String question  = "Question - 4\nRate of Depreciation is ___% for electrical fittings ?";
+	
+	public String answerLabel = "\n\nAnswer :";
+	
+	/**
+	 * Options fill radio1 to radio4 in this order, so the correct "10%" is on radio2.
+	 */
+	public String option1	= "5%";
+	public String option2	=	"10%";
+	public String option3	=	"15%";
+	public String option4	=	"30%";
+	
+	
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, or they return null.
+        setContentView(R.layout.mtest);
+        
+        radioGroup = (RadioGroup)findViewById(R.id.rgOpinion);
+        submitButton  =(Button) findViewById(R.id.btnSubmit);
+        
+        
+        
+        ((TextView)findViewById(R.id.textView1)).setText(question);
+        ((TextView)findViewById(R.id.textView2)).setText(answerLabel);
+        ((TextView)findViewById(R.id.radio1)).setText(option1);
+        ((TextView)findViewById(R.id.radio2)).setText(option2);
+        ((TextView)findViewById(R.id.radio3)).setText(option3);
+        ((TextView)findViewById(R.id.radio4)).setText(option4);
+        
+        submitButton.setOnClickListener(this);
+
+	}
+
+
+	@Override
+	public void onClick(View v) {
+		
+		
+		if (v== submitButton){
+			
+		
+				if(((RadioButton)findViewById(R.id.radio2)).isChecked())
+				{
+					// A missing extra counts as 0; an extra of 3 makes the score 4.
+					score= getIntent().getIntExtra("int", 0)+1;
+					AlertDialog ad= new AlertDialog.Builder(Mt4.this).create();
+					ad.setTitle(" Correct !");
+					ad.setIcon(R.drawable.right);
+					ad.setMessage("Rate of Depreciation is 10% for furnitures and fittings including electrical fittings." );
+					// OK only closes the dialog; the user stays on this question.
+					ad.setButton("OK",new DialogInterface.OnClickListener()
+					{
+						public void onClick(DialogInterface arg0,int arg1) 
+						{
+
+						}
+					});
+					ad.show();
+				}
+			
+			else{
+				// A wrong or empty selection keeps the carried count unchanged.
+				score = getIntent().getIntExtra("int", 0);
+				
+				
+				AlertDialog.Builder ad = new AlertDialog.Builder(Mt4.this);
+				AlertDialog add = ad.create();			
+				add.setTitle(" Wrong !");
+				add.setIcon(R.drawable.wrong);
+				add.setMessage("Rate of Depreciation is 10% for furnitures and fittings including electrical fittings.");
+				add.setButton("OK",new DialogInterface.OnClickListener()
+				{
+					@Override
+					public void onClick(DialogInterface dialog,int which) 
+					{
+						
+					}
+				});
+				add.show();
+			}
+		
+		}
+		
+	}
+
+	public void onStart() {
+	    super.onStart();
+	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	  }
+
+	  @Override
+	  public void onStop() {
+	    super.onStop();
+	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	  }
+
+}

@@ -1,0 +1,109 @@
+package com.software.mocktest15;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 2. Options fill radio1..radio4 in order, so radio2, showing "True", is the answer
+ * counted as correct.
+ */
+public class Mt2 extends Activity implements OnClickListener{
+
+	int score;
+	RadioGroup radioGroup;
+	Button submitButton;
+	public String question="Question - 2\nBusiness Loss can be setoff against all heads of Income except Salary for the same Assessment year ?";
+	public String answerLabel="\n\nAnswer :";
+	public String option1Text="No setoff allowed";
+	public String option2Text="True";
+	public String option3Text="False";
+	public String option4Text="No limt";
+	public void onClick(View v) {
+
+		if( v == submitButton ) {
+			RadioButton radiotwo = (RadioButton) findViewById(R.id.radio2);
+			if(radiotwo.isChecked()) {
+				 
+	            // The count is read fresh from the "int" extra on each tap instead of incrementing
+	            // the field, so tapping submit twice still yields extra + 1. With an extra of 1
+	            // that is 2. A missing extra counts as 0.
+	            Intent intent = getIntent();
+			    int result = intent.getIntExtra("int", 0);
+			    score=result+1;
+	            AlertDialog ad1 = new AlertDialog.Builder(this).create();  
+	            ad1.setTitle(" Correct !");
+	            ad1.setIcon(R.drawable.right);
+	            ad1.setMessage("True,\nBusiness Loss can be setoff against all heads of Income except Salary.");
+	            // The correct and wrong branches pass this activity to different listener classes.
+	            ad1.setButton("OK", new Mt2ToMt3Listener(this));
+	            ad1.show();
+			}
+			else {
+				Intent intent = getIntent();
+			    int result = intent.getIntExtra("int", 0);
+			  
+			    // A wrong or empty selection carries the incoming count forward unchanged.
+			    score=result+0;
+
+			    AlertDialog ad1 = new AlertDialog.Builder(this).create();  
+	            ad1.setTitle(" Wrong !");
+	            ad1.setIcon(R.drawable.wrong);
+	            ad1.setMessage("True,\nBusiness Loss can be setoff against all heads of Income except Salary.");
+	            ad1.setButton("OK", new Mt2ToMt3DialogListener(this));
+	            ad1.show();
+			}
+
+		}
+	}
+	
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Keep this before the lookups. findViewById returns null until the content view is set.
+		setContentView(R.layout.mtest);
+		radioGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		submitButton = (Button) findViewById(R.id.btnSubmit);
+		TextView tv1=(TextView)findViewById(R.id.textView1);
+		tv1.setText(question);
+		TextView tv2=(TextView)findViewById(R.id.textView2);
+		tv2.setText(answerLabel);
+		TextView tv3=(TextView)findViewById(R.id.radio1);
+		tv3.setText(option1Text);
+		TextView tv4=(TextView)findViewById(R.id.radio2);
+		tv4.setText(option2Text);
+		TextView tv5=(TextView)findViewById(R.id.radio3);
+		tv5.setText(option3Text);
+		TextView tv6=(TextView)findViewById(R.id.radio4);
+		tv6.setText(option4Text);
+		
+		
+		submitButton.setOnClickListener(this); 
+	}
+	public void onStart() {
+	    super.onStart();
+
+	    // The cast changes only the static type; the argument is this activity. The paired call is
+	    // in onStop.
+	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    
+	  }
+
+	  @Override
+	  public void onStop() {
+	    super.onStop();
+
+	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	  }
+
+
+}

@@ -1,0 +1,128 @@
+package com.software.mocktest17;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 4 screen. The running score comes from the "int" intent extra (0 if absent), and a
+ * correct answer adds one.
+ */
+public class Mt4 extends Activity implements View.OnClickListener {
+	Button submitButton;
+	RadioGroup optionGroup;
+	int score = 0;
+	public String questionText = "Question - 4\n"
+			+ "Mr. Z have 2 insurance policies, one from Life Insurance Corporation (LIC) and another one from ICICI bank equally, together he pays an annual premium of Rs.50,000. Can he claim the entire amount u/s 80C ?";
+	public String answerLabelText = "\n\nAnswer :";
+	public String option1Text = "Yes";
+	public String option2Text = "No";
+	public String option3Text = "50% allowed";
+	public String option4Text = "Only LIC allowed";
+	public String explanationText = "Number of policies/insurance companies is immaterial, one can claim the total premium paid during the year subject to a maximum limit allowed by Budget.";
+
+	@Override
+	public void onClick(View view) {
+		if (view == submitButton) {
+			// Option 1 ("Yes") is the accepted answer. The full Rs.50,000 across both insurers is
+			// claimable, as explanationText states. An unchecked group counts as wrong.
+			RadioButton radioButton = (RadioButton) findViewById(R.id.radio1);
+			Boolean boolean1 = radioButton.isChecked();
+			if (boolean1) {
+
+				Intent myIntent = getIntent();
+				// The score is recomputed from the intent on each submit, so repeated presses
+				// never count twice. For example, an incoming 3 becomes 4.
+				score = myIntent.getIntExtra("int", 0);
+				score = score + 1;
+				AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+
+				// Setting Dialog Title
+				alertDialog.setTitle(" Correct !");
+				alertDialog.setIcon(R.drawable.right);
+
+				// Setting Dialog Message
+				alertDialog.setMessage(explanationText);
+
+				// Setting the positive button and its listener
+				alertDialog.setButton("OK", new Mt4ToMt5Listener(this));
+				
+				// Showing Alert Dialog
+				alertDialog.show();
+			}
+
+			else {
+				Intent myIntent = getIntent();
+				// A wrong answer leaves the incoming total unchanged.
+				score = myIntent.getIntExtra("int", 0);
+				score = score + 0;
+				AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+
+				// Setting Dialog Title
+				alertDialog.setTitle(" Wrong !");
+				alertDialog.setIcon(R.drawable.wrong);
+
+				// Setting Dialog Message
+				alertDialog.setMessage(explanationText);
+
+				// Setting the positive button and its listener
+				alertDialog.setButton("OK", new Mt4ToMt5AltListener(this));
+				
+				// Showing Alert Dialog
+				alertDialog.show();
+			}
+		}
+
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the lookups below, or they return null.
+		setContentView(R.layout.mtest);
+		optionGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		submitButton = (Button) findViewById(R.id.btnSubmit);
+		TextView textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setText(questionText);
+		TextView textView2 = (TextView) findViewById(R.id.textView2);
+		textView2.setText(answerLabelText);
+		// The option labels must stay on the radio ids that onClick checks.
+		TextView radio1 = (TextView) findViewById(R.id.radio1);
+		radio1.setText(option1Text);
+		TextView radio2 = (TextView) findViewById(R.id.radio2);
+		radio2.setText(option2Text);
+		TextView radio3 = (TextView) findViewById(R.id.radio3);
+		radio3.setText(option3Text);
+		TextView radio4 = (TextView) findViewById(R.id.radio4);
+		radio4.setText(option4Text);
+		submitButton.setOnClickListener(this);
+
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+
+		// Report the activity start to analytics
+		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+
+		// Report the activity stop to analytics
+		com.google.analytics.tracking.android.p.a((Context) this).a();
+
+	}
+}

@@ -1,0 +1,120 @@
+package com.software.mocktest18;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * One question screen of the mock test. The running total arrives in the "int" intent extra and is
+ * forwarded to Mt10 when the dialog's OK is pressed.
+ */
+public class Mt9 extends Activity implements View.OnClickListener{
+	
+	
+	
+	RadioGroup radioGroup;
+	Button submitButton;
+	int score=0;
+	
+	public String 
+	question 		= "Question - 9"+"\n"+"A resident as well as a non-resident individual and HUF can adjust the exemption limit against long-term capital gains ?",
+	answerLabel		= "\n\n"+"Answer :",
+	option1 		= "Only Resident",
+	option2 		= "True",
+	option3 		= "False",
+	option4 		= "Only HUF",
+	explanation 	= "Only a resident individual and resident HUF can adjust the exemption limit against LTCG.";
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mtest);
+		
+		radioGroup 	= (RadioGroup) findViewById(R.id.rgOpinion);
+        submitButton = (Button) findViewById(R.id.btnSubmit);
+
+        TextView tx = (TextView) findViewById(R.id.textView1);
+  		tx.setText(question);
+  		
+  		TextView txx = (TextView) findViewById(R.id.textView2);
+		txx.setText(answerLabel);
+		
+		TextView lOption1 = (TextView) findViewById(R.id.radio1);
+	    lOption1.setText(option1);
+	    
+	    TextView lOption2 = (TextView) findViewById(R.id.radio2);
+	    lOption2.setText(option2);
+	    
+	    TextView lOption3 = (TextView) findViewById(R.id.radio3);
+	    lOption3.setText(option3);
+	    
+	    TextView lOption4 = (TextView) findViewById(R.id.radio4);
+	    lOption4.setText(option4);
+		
+        submitButton.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View src) {
+	 	
+		if (src == submitButton) {
+			
+			// The correct choice here is the third option, "False", whatever the local variable is
+			// called.
+			RadioButton rbo2 = (RadioButton) findViewById(R.id.radio3);
+			
+			if(rbo2.isChecked())
+			{     
+				// The total is rebuilt from the incoming extra, not accumulated in the field.
+				// Repeated Submit presses give the same result, e.g. 3 in gives 4 each time.
+				score= getIntent().getIntExtra("int", 0) + 1;
+				
+				AlertDialog dialog = new AlertDialog.Builder(this).create();
+				dialog.setTitle(" Correct !");
+				dialog.setIcon(R.drawable.right);
+				dialog.setMessage(explanation);
+				// Both branches continue to Mt10 with score. Only the dialog title and icon
+				// differ.
+				dialog.setButton("OK", new Mt9ToMt10Listener(this));
+				dialog.show();
+				 
+			}
+			
+			else  
+				 
+			{     
+				// A wrong answer keeps the incoming total, or 0 if the extra is absent, so Mt10
+				// still receives it.
+				score= getIntent().getIntExtra("int", 0) + 0;
+				
+				AlertDialog dialog = new AlertDialog.Builder(this).create();
+				dialog.setTitle(" Wrong !");
+				dialog.setIcon(R.drawable.wrong);
+				dialog.setMessage(explanation);
+				dialog.setButton("OK", new Mt9ToMt10AltListener(this));
+				dialog.show();
+			}
+        }
+	}
+	
+	@Override
+	  public void onStart() {
+		super.onStart();
+		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	  }
+
+	  @Override
+	  public void onStop() {
+	    super.onStop();
+	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	  }	
+	
+}

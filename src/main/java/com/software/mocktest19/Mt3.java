@@ -1,0 +1,124 @@
+package com.software.mocktest19;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 3 screen on the shared mtest layout. Submit shows a right or wrong dialog whose OK
+ * listener receives this activity, and each outcome has its own listener class.
+ */
+public class Mt3 extends Activity implements View.OnClickListener {
+
+	/**
+	 * The answer is judged by the button id radio3, so choice3 must stay the correct option
+	 * whenever these strings are edited.
+	 */
+	public String question = "Question - 3\nSection ______ gives relief to a taxpayer who sells his agricultural land and from the sale proceeds he acquires another agricultural land ?";
+	public String answerLabel = "\n\nAnswer :";
+	public String choice1 = "54";
+	public String choice2 = "54EC";
+	public String choice3 = "54B";
+	public String choice4 = "54F";
+	public String explanation = "Section 54B gives relief to a taxpayer who sells his agricultural land and acquires another agricultural land from the sale proceeds.";
+
+	Button submitButton;
+	RadioGroup radioGroup;
+	int score = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mtest);
+
+		radioGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		submitButton = (Button) findViewById(R.id.btnSubmit);
+
+		TextView questionView = (TextView) findViewById(R.id.textView1);
+		questionView.setText(question);
+
+		TextView answerLabelView = (TextView) findViewById(R.id.textView2);
+		answerLabelView.setText(answerLabel);
+
+		RadioButton rp1 = (RadioButton) findViewById(R.id.radio1);
+		rp1.setText(choice1);
+
+		RadioButton rp2 = (RadioButton) findViewById(R.id.radio2);
+		rp2.setText(choice2);
+
+		RadioButton rp3 = (RadioButton) findViewById(R.id.radio3);
+		rp3.setText(choice3);
+
+		RadioButton rp4 = (RadioButton) findViewById(R.id.radio4);
+		rp4.setText(choice4);
+
+		submitButton.setOnClickListener(this);
+
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		if (v == submitButton) {
+			RadioButton rp3 = (RadioButton) findViewById(R.id.radio3);
+
+			if (rp3.isChecked()) {
+				// The total so far comes from the "int" extra, defaulting to 0. Reassigning
+				// instead of adding means repeated taps still give exactly one extra point: an
+				// extra of 2 gives 3.
+				int p = getIntent().getIntExtra("int", 0);
+				score = p;
+				score += 1;
+
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt3.this)
+						.create();
+				alertDialog.setTitle(" Correct !");
+				alertDialog.setIcon(R.drawable.right);
+				alertDialog.setMessage(explanation);
+
+				alertDialog.setButton("OK", new Mt3ToMt4FirstListener(this));
+				alertDialog.show();
+			} else {
+
+				// The total passes through unchanged for a wrong answer, and also when no button
+				// is checked.
+				int p = getIntent().getIntExtra("int", 0);
+				score = p;
+				score += 0;
+
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt3.this)
+						.create();
+				alertDialog.setTitle(" Wrong !");
+				alertDialog.setIcon(R.drawable.wrong);
+				alertDialog.setMessage(explanation);
+
+				alertDialog.setButton("OK", new Mt3ToMt4SecondListener(this));
+				alertDialog.show();
+			}
+
+		}
+
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		// Start analytics tracking for this activity
+		com.google.analytics.tracking.android.p.a(this).a(this);
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		// Stop analytics tracking
+		com.google.analytics.tracking.android.p.a(this).a();
+	}
+}

@@ -1,0 +1,123 @@
+package com.software.mocktest19;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 7 screen on the shared mtest layout. Submit shows a right or wrong dialog whose OK
+ * listener receives this activity, and the two outcomes use different listener classes.
+ */
+public class Mt7 extends Activity implements View.OnClickListener {
+
+	/**
+	 * The answer is judged by the button id radio2, so choice2 must stay the correct option if
+	 * these strings are reordered.
+	 */
+	public String question = "Question - 7\nTo avail the benefit of section 54B, the assets transferred should be _______ ?";
+	public String answerLabel = "\n\nAnswer :";
+	public String choice1 = "Non-Agricultural land";
+	public String choice2 = "Agricultural land";
+	public String choice3 = "Residential house property";
+	public String choice4 = "Non-Residential house property";
+	public String explanation = "The assets transferred should be an agricultural land.";
+
+	Button submitButton;
+	RadioGroup radioGroup;
+	int score = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mtest);
+
+		radioGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		submitButton = (Button) findViewById(R.id.btnSubmit);
+
+		TextView questionView = (TextView) findViewById(R.id.textView1);
+		questionView.setText(question);
+
+		TextView answerLabelView = (TextView) findViewById(R.id.textView2);
+		answerLabelView.setText(answerLabel);
+
+		RadioButton rp1 = (RadioButton) findViewById(R.id.radio1);
+		rp1.setText(choice1);
+
+		RadioButton rp2 = (RadioButton) findViewById(R.id.radio2);
+		rp2.setText(choice2);
+
+		RadioButton rp3 = (RadioButton) findViewById(R.id.radio3);
+		rp3.setText(choice3);
+
+		RadioButton rp4 = (RadioButton) findViewById(R.id.radio4);
+		rp4.setText(choice4);
+
+		submitButton.setOnClickListener(this);
+
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		if (v == submitButton) {
+			RadioButton rp2 = (RadioButton) findViewById(R.id.radio2);
+
+			if (rp2.isChecked()) {
+				// The total so far comes from the "int" extra, defaulting to 0. Reassigning rather
+				// than adding keeps repeated taps harmless: an extra of 6 gives 7.
+				int p = getIntent().getIntExtra("int", 0);
+				score = p;
+				score += 1;
+
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt7.this)
+						.create();
+				alertDialog.setTitle(" Correct !");
+				alertDialog.setIcon(R.drawable.right);
+				alertDialog.setMessage(explanation);
+
+				alertDialog.setButton("OK", new Mt7ToMt8FirstListener(this));
+				alertDialog.show();
+			} else {
+
+				// The total passes through unchanged on a wrong answer, or when no button is
+				// checked.
+				int p = getIntent().getIntExtra("int", 0);
+				score = p;
+				score += 0;
+
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt7.this)
+						.create();
+				alertDialog.setTitle(" Wrong !");
+				alertDialog.setIcon(R.drawable.wrong);
+				alertDialog.setMessage(explanation);
+
+				alertDialog.setButton("OK", new Mt7ToMt8SecondListener(this));
+				alertDialog.show();
+			}
+
+		}
+
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		// Start analytics tracking for this activity
+		com.google.analytics.tracking.android.p.a(this).a(this);
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		// Stop analytics tracking
+		com.google.analytics.tracking.android.p.a(this).a();
+	}
+}

@@ -1,0 +1,109 @@
+package com.software.mocktest2;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 10; the fourth radio button (ITR Form no. 7) is correct.
+ */
+public class Mt10 extends Activity implements View.OnClickListener{
+	
+	RadioGroup optionGroup;
+	Button submitButton;
+	int score;
+	public String questionText="Question - 10\nWhich Income Tax Return shall be filed by Assessee who is required to fulfill provisions of TAX Audit ?";
+	public String answerLabel="\n\nAnswer :";
+	public String option1Text="ITR Form no. 3";
+	public String option2Text="ITR Form no. 4";
+	public String option3Text="ITR Form no. 6";
+	public String option4Text="ITR Form no. 7";
+
+
+	/**
+	 * Uses the same mtest layout as the other questions; only the texts differ.
+	 */
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mtest);
+
+		optionGroup=(RadioGroup)findViewById(R.id.rgOpinion);
+		submitButton=(Button)findViewById(R.id.btnSubmit);
+
+		TextView tv=(TextView)findViewById(R.id.textView1);
+		tv.setText(questionText);
+
+		TextView tv2=(TextView)findViewById(R.id.textView2);
+		tv2.setText(answerLabel);
+
+		TextView rb1=(TextView)findViewById(R.id.radio1);
+		rb1.setText(option1Text);
+		TextView rb2=(TextView)findViewById(R.id.radio2);
+		rb2.setText(option2Text);
+		TextView rb3=(TextView)findViewById(R.id.radio3);
+		rb3.setText(option3Text);
+		TextView rb4=(TextView)findViewById(R.id.radio4);
+		rb4.setText(option4Text);
+		submitButton.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View view) {
+		if (view == submitButton) {
+
+			RadioButton rb4 = (RadioButton) this.findViewById(R.id.radio4);
+
+			// If nothing is checked, this falls through to the wrong-answer branch.
+			if (rb4.isChecked()) 
+			{
+				
+				// Adds one to the running total from the "int" extra. A missing extra counts as 0,
+				// so 6 carried in becomes 7.
+				score = getIntent().getIntExtra( "int" , 0) +1;
+				//Right Answer
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt10.this).create();
+				alertDialog.setTitle(" Correct !");
+				alertDialog.setIcon(R.drawable.right);
+				alertDialog.setMessage("You shall file ITR Form no. 7");
+				// Correct and wrong answers each get their own OK listener, and each listener
+				// receives this activity.
+				alertDialog.setButton("OK", new Mt10ToMt11Listener(this));
+				alertDialog.show();
+
+			} 
+			else   
+			{
+				
+				// A wrong pick, or no pick, carries the total forward unchanged.
+				score = getIntent().getIntExtra( "int" , 0) +0;
+				////Wrong Answer
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt10.this).create();
+				alertDialog.setTitle(" Wrong !");
+				alertDialog.setIcon(R.drawable.wrong);
+				alertDialog.setMessage("You shall file ITR Form no. 7");
+				alertDialog.setButton("OK", new Mt10ToMt11AltListener(this));
+				alertDialog.show();
+			}
+		}
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		com.google.analytics.tracking.android.p.a((Context) this).a();
+	}
+}

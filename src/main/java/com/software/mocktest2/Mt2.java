@@ -1,0 +1,106 @@
+package com.software.mocktest2;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 2; the third radio button (ITR Form no. 2) is correct.
+ */
+public class Mt2 extends Activity implements View.OnClickListener{
+
+	RadioGroup optionGroup;
+	Button submitButton;
+	int score;
+
+	public String questionText="Question - 2\nWhich Income Tax Return Form you shall file if your Incomes are as under :\n1) Salary Income\n2) Having two or more House Property\n3) Income From Other Source\n4) Capital Gain ?";
+	public String answerLabel="\n\nAnswer :";
+	public String option1Text="ITR Form no. 4";
+	public String option2Text="ITR Form no. 3";
+	public String option3Text="ITR Form no. 2";
+	public String option4Text="ITR Form no. 1";
+
+	/**
+	 * Fills the shared mtest layout; every question screen expects the same view ids.
+	 */
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mtest);
+
+		optionGroup=(RadioGroup)findViewById(R.id.rgOpinion);
+		submitButton=(Button)findViewById(R.id.btnSubmit);
+
+		TextView tv=(TextView)findViewById(R.id.textView1);
+		tv.setText(questionText);
+
+		TextView tv2=(TextView)findViewById(R.id.textView2);
+		tv2.setText(answerLabel);
+
+		TextView rb1=(TextView)findViewById(R.id.radio1);
+		rb1.setText(option1Text);
+		TextView rb2=(TextView)findViewById(R.id.radio2);
+		rb2.setText(option2Text);
+		TextView rb3=(TextView)findViewById(R.id.radio3);
+		rb3.setText(option3Text);
+		TextView rb4=(TextView)findViewById(R.id.radio4);
+		rb4.setText(option4Text);
+		submitButton.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View view) {
+		if (view == submitButton) 
+		{					
+			RadioButton rb3 = (RadioButton) this.findViewById(R.id.radio3);
+			// With no choice picked this is false, so the question counts as wrong.
+			if (rb3.isChecked()) 
+			{
+				// Adds one to the total carried in the "int" extra, which defaults to 0 when
+				// absent: 1 carried in gives 2.
+				score = getIntent().getIntExtra( "int" , 0) +1;
+				//Right Answer
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt2.this).create();
+				alertDialog.setTitle(" Correct !");
+				alertDialog.setIcon(R.drawable.right);
+				alertDialog.setMessage("You shall file ITR Form no. 2");
+				// The correct and wrong outcomes use separate OK listeners, each given this
+				// activity.
+				alertDialog.setButton("OK", new Mt2ToMt3Listener(this));
+				alertDialog.show();
+
+			} 
+			else   
+			{
+				// A wrong answer keeps the carried total as it is.
+				score = getIntent().getIntExtra( "int" , 0) +0;
+				////Wrong Answer
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt2.this).create();
+				alertDialog.setTitle(" Wrong !");
+				alertDialog.setIcon(R.drawable.wrong);
+				alertDialog.setMessage("You shall file ITR Form no. 2");
+				alertDialog.setButton("OK", new Mt2ToMt3AltListener(this));
+				alertDialog.show();
+			}
+		}
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		com.google.analytics.tracking.android.p.a((Context) this).a();
+	}	
+}

@@ -1,0 +1,26 @@
+package com.software.mocktest22;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Opens Mt11 and carries the score forward under the "int" key that it reads.
+ */
+final class Mt10CorrectListener implements DialogInterface.OnClickListener {
+	final Mt10 activity;
+
+	Mt10CorrectListener(final Mt10 activity1) {
+		activity = activity1;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		
+			
+		Intent intent = new Intent(activity.getBaseContext(), Mt11.class);
+		
+		intent.putExtra("int",activity.score);
+		activity.startActivity(intent);
+
+	}
+}

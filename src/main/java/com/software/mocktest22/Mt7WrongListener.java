@@ -1,0 +1,26 @@
+package com.software.mocktest22;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * Opens Mt8 with the score unchanged from this screen, using the "int" key.
+ */
+final class Mt7WrongListener  implements DialogInterface.OnClickListener {
+	final Mt7 activity;
+
+	Mt7WrongListener(final Mt7 activity1) {
+		activity = activity1;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		
+			
+		Intent intent = new Intent(activity.getBaseContext(), Mt8.class);
+		
+		intent.putExtra("int",activity.score);
+		activity.startActivity(intent);
+
+	}
+}

@@ -1,0 +1,112 @@
+package com.software.mocktest5;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * One question screen. The running score comes in through the "int" extra and is passed on to Mt9,
+ * plus one if the answer is correct.
+ */
+public class Mt8 extends Activity implements View.OnClickListener {
+	/**
+	 * Set only in onClick, so it stays 0 until submit is pressed. The dialog listeners read it
+	 * from here.
+	 */
+	int score;		
+	public String questionText="Question - 8\nIncome of Previous year is taxed in Previous year ?";
+	public String answerLabel="\n\nAnswer :";
+	public String option1Text="True";
+	public String option2Text="False";
+	public String option3Text="Don't Know";
+	public String option4Text="Non of the above";
+
+	RadioGroup radioGroup;
+	Button submitButton;
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	}
+
+	@Override
+	public void onStop() {
+		super.onStop();
+		com.google.analytics.tracking.android.p.a((Context) this).a();
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Every view id looked up below must exist in the shared mtest layout.
+		setContentView(R.layout.mtest);
+
+		radioGroup = (RadioGroup) findViewById(R.id.rgOpinion);
+		submitButton = (Button) findViewById(R.id.btnSubmit);
+
+		TextView question=(TextView)findViewById(R.id.textView1);
+		question.setText(questionText);
+
+		TextView answer=(TextView)findViewById(R.id.textView2);
+		answer.setText(answerLabel);
+
+		TextView option1=(TextView)findViewById(R.id.radio1);
+		option1.setText(option1Text);
+
+		TextView option2=(TextView)findViewById(R.id.radio2);
+		option2.setText(option2Text);
+
+		TextView option3=(TextView)findViewById(R.id.radio3);
+		option3.setText(option3Text);
+
+		TextView option4=(TextView)findViewById(R.id.radio4);
+		option4.setText(option4Text);
+
+		submitButton.setOnClickListener(this);
+
+	}
+
+
+	@Override
+	public void onClick(View v) {
+		if (v == submitButton) {
+			// Only radio2 ("False") counts as correct. Every other choice, including no choice,
+			// takes the wrong branch.
+			RadioButton selected = (RadioButton)findViewById(R.id.radio2);
+			boolean selectedCheck = selected.isChecked();
+			if (selectedCheck==true) {
+				Intent intent=getIntent();
+				// A missing extra reads as 0. A score of 7 carried in becomes 8 here.
+				score=intent.getIntExtra("int",0)+1;
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt8.this).create();
+				alertDialog.setTitle(" Correct !");
+				alertDialog.setIcon(R.drawable.right);
+				alertDialog.setMessage("Income of Previous year is taxed in Assessment year.");
+				alertDialog.setButton("OK", new Mt8ToMt9Listener(this));
+				alertDialog.show();
+			}
+			else{
+				Intent intent=getIntent();
+				// A wrong answer carries the score forward unchanged. The explanation text matches
+				// the correct branch.
+				score=intent.getIntExtra("int",0)+0;
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt8.this).create();
+				alertDialog.setTitle(" Wrong !");
+				alertDialog.setIcon(R.drawable.wrong);
+				alertDialog.setMessage("Income of Previous year is taxed in Assessment year.");
+				alertDialog.setButton("OK",new Mt8ToMt9AltListener(this));
+				alertDialog.show();
+			}
+		}
+	}
+
+}

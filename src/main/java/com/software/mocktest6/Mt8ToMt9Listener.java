@@ -1,0 +1,23 @@
+package com.software.mocktest6;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+//Listener class for go to next question
+final class Mt8ToMt9Listener implements DialogInterface.OnClickListener {
+	
+	final Mt8 activity;
+	
+    Mt8ToMt9Listener(Mt8 act) {
+		this.activity = act;
+	}
+    
+	@Override
+	public final void onClick(DialogInterface dialog, int which) 
+	{
+		Intent toaccess = new Intent(activity.getBaseContext(), Mt9.class);
+		// Used for a correct answer, after Mt8 has already added one. Mt9 reads "int".
+		toaccess.putExtra("int", activity.score);
+		activity.startActivity(toaccess);
+	}
+}

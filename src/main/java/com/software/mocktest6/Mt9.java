@@ -1,0 +1,122 @@
+package com.software.mocktest6;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * One question screen. The running score comes in under "int" and goes out under the same key.
+ */
+public class Mt9 extends Activity implements View.OnClickListener{
+    
+	RadioGroup opinionGroup;
+	Button submitButton;
+	int score;
+	public String questionText = "Question - 9\nLeave Travel Allowance is exempted to ?";
+	public String answerText = "\n\nAnswer :";
+	public String firstOptionText = "Rs.50,000", secondOptionText = "Rs.20,000", thirdOptionText = "once in a year", fourthOptionText = "\nTwice in a prescribed block of four years";
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The mtest layout is shared with the other questions. Only the texts set below differ.
+        setContentView(R.layout.mtest);
+        
+        opinionGroup = (RadioGroup)findViewById(R.id.rgOpinion);
+        submitButton = (Button)findViewById(R.id.btnSubmit);
+        
+        TextView textView1 = (TextView) findViewById(R.id.textView1);
+        textView1.setText(questionText);
+        
+        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        textView2.setText(answerText);
+        
+        TextView radio1 = (TextView) findViewById(R.id.radio1);
+        radio1.setText(firstOptionText);
+        
+        TextView radio2 = (TextView) findViewById(R.id.radio2);
+        radio2.setText(secondOptionText);
+        
+        TextView radio3 = (TextView) findViewById(R.id.radio3);
+        radio3.setText(thirdOptionText);
+        
+        // Options fill radio1 to radio4 in order, so the fourth text belongs to the id checked in
+        // onClick.
+        TextView radio4 = (TextView) findViewById(R.id.radio4);
+        radio4.setText(fourthOptionText);
+                
+        submitButton.setOnClickListener(this);
+        
+    }
+    
+    @Override
+    public void onClick(View view) {
+    	
+    	if(view == submitButton){
+    		
+    		// Get access to the RadioButtons
+    		RadioButton radioButton1= (RadioButton)findViewById(R.id.radio4);
+    		
+    		// Only radio4 counts as correct. With no option chosen, isChecked is false and the
+    		// wrong branch runs.
+    		if(radioButton1.isChecked())
+    		{
+    			Intent i1 = getIntent();
+    			// The score is rebuilt from the incoming extra on each submit, so repeated presses
+    			// add at most one. A missing extra gives 0. Arriving with 3 gives 4.
+    			score = i1.getIntExtra("int",0);
+    			score = score + 1;
+    			
+    			final AlertDialog	alertDialog = new AlertDialog.Builder(this).create();
+    			alertDialog.setTitle(" Correct !"); 
+    			alertDialog.setIcon(R.drawable.right);
+    			alertDialog.setMessage("Twice in a prescribed block of four years.");
+    			// Both branches lead to Mt10. Only the score handed on differs.
+    			alertDialog.setButton("OK", new Mt9ToMt10Listener(this));
+    				
+    			alertDialog.show();	
+
+    		}
+    		else
+    		{
+
+	    			Intent i2 = getIntent();
+	    			score = i2.getIntExtra("int",0);
+	    			score = score + 0;
+	    				
+	    			final AlertDialog	alertDialog = new AlertDialog.Builder(this).create();
+	    			alertDialog.setTitle(" Wrong !"); 
+	    			alertDialog.setIcon(R.drawable.wrong);
+	    			alertDialog.setMessage("Twice in a prescribed block of four years.");
+	    			alertDialog.setButton("OK", new Mt9ToMt10AltListener(this));
+	    				
+	    			alertDialog.show();
+    		}
+    		
+    		
+    	}
+    	
+    }
+    @Override
+    public void onStart() {
+     super.onStart();
+     // Matched by the call in onStop. Both run after the super call.
+     com.google.analytics.tracking.android.p.a((Context) this).a(this);
+    }
+     
+    @Override
+    public void onStop() {
+     super.onStop();
+     com.google.analytics.tracking.android.p.a((Context) this).a();
+    }
+    
+}

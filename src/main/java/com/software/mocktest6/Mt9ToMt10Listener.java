@@ -1,0 +1,23 @@
+package com.software.mocktest6;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+//Listener class for go to next question
+final class Mt9ToMt10Listener implements DialogInterface.OnClickListener {
+	
+	final Mt9 activity;
+	
+    Mt9ToMt10Listener(Mt9 act) {
+		this.activity = act;
+	}
+    
+	@Override
+	public final void onClick(DialogInterface dialog, int which) 
+	{
+		Intent toaccess = new Intent(activity.getBaseContext(), Mt10.class);
+		// Used for a correct answer, after Mt9 has added one. The score is read at click time.
+		toaccess.putExtra("int", activity.score);
+		activity.startActivity(toaccess);
+	}
+}

@@ -1,0 +1,23 @@
+package com.software.mocktest7;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+/**
+ * OK handler for Mt1's correct-answer dialog. It opens Mt2 with Mt1's score in "int".
+ */
+final class Mt1ToMt2Listener implements android.content.DialogInterface.OnClickListener {
+	final Mt1 activity;
+
+	Mt1ToMt2Listener(Mt1 mt1) {
+		this.activity = mt1;
+	}
+
+	@Override
+	public final void onClick(final DialogInterface dialog, final int which) {
+		Intent myIntent = new Intent(activity.getBaseContext(), Mt2.class);
+		// The score is read when OK is tapped, so it includes the value set before show().
+		myIntent.putExtra("int", activity.score);
+		activity.startActivity(myIntent);
+	}
+}

@@ -1,0 +1,110 @@
+package com.software.mocktest8;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 2. The score is the count carried in through the "int" extra, defaulting to 0.
+ */
+public class Mt2 extends Activity  implements View.OnClickListener {
+
+	//Initialize variables here
+	RadioGroup optionGroup;
+	Button submitButton;
+	int score;
+	public String question="Question - 2\nUnabsorbed Depreciation cannot be setoff against ?";
+	public String answerLabel="\n\nAnswer :";
+	public String option1="House Property Income";
+	public String option2="Capital Gain";
+	public String option3="Salary Income";
+	public String option4="Income from other Sources";
+	
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mtest);
+	
+				
+	optionGroup = (RadioGroup)findViewById(R.id.rgOpinion);
+	submitButton = (Button)findViewById(R.id.btnSubmit);
+	
+	TextView tv = (TextView) findViewById(R.id.textView1);
+	tv.setText(question);
+
+	TextView tv1 = (TextView) findViewById(R.id.textView2);
+	tv1.setText(answerLabel);
+
+	TextView r1=(TextView) findViewById(R.id.radio1);
+	r1.setText(option1);
+
+	TextView r2=(TextView) findViewById(R.id.radio2);
+	r2.setText(option2);
+
+	TextView r3=(TextView) findViewById(R.id.radio3);
+	r3.setText(option3);
+
+	TextView r4=(TextView) findViewById(R.id.radio4);
+	r4.setText(option4);
+    
+	submitButton.setOnClickListener(this);	
+	
+	
+	}
+	public void onClick(View v) {
+		
+		//Take actions on the Radio buttons checked here
+		if(v  == submitButton) {	
+			// Graded by radio3, which shows option3 ("Salary Income"). If option3 moves to another
+			// radio, this id must change with it. With no selection the check fails and the wrong
+			// branch runs.
+			if(((RadioButton)findViewById(R.id.radio3)).isChecked()==true){
+				score=0+getIntent().getIntExtra("int",0);
+				// For example, an incoming 1 becomes 2.
+				score++;
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt2.this).create();
+		        alertDialog.setTitle(" Correct !");
+		        alertDialog.setIcon(R.drawable.right);
+		        alertDialog.setMessage("Unabsorbed Depreciation cannot be setoff against Salary Income.");
+		        alertDialog.setButton("OK", new Mt2ToMt3Listener(this));
+		        alertDialog.show();
+		    }else{
+		    	// A wrong answer passes on the incoming count unchanged.
+		    	score=0+getIntent().getIntExtra("int",0);
+		    	AlertDialog alertDialog = new AlertDialog.Builder(Mt2.this).create();
+		        alertDialog.setTitle(" Wrong !");
+		        alertDialog.setIcon(R.drawable.wrong);
+		        alertDialog.setMessage("Unabsorbed Depreciation cannot be setoff against Salary Income.");
+		        // The wrong path uses its own OK listener, separate from the correct path's. Keep
+		        // the two distinct.
+		        alertDialog.setButton("OK", new Mt2ToMt3OtherListener(this));
+		        alertDialog.show();
+		    	
+		    }
+		}
+		
+	}
+	
+	@Override
+	public void onStart() {
+		super.onStart();
+		// This call is paired with the one in onStop(). Keep both, each after its super call.
+		com.google.analytics.tracking.android.p.a((Context) this).a(this);  //Add tracker here
+	}
+	
+	@Override
+	public void onStop() {
+		super.onStop();
+		com.google.analytics.tracking.android.p.a((Context) this).a();  //Add tracker here
+	}
+
+}

@@ -1,0 +1,110 @@
+package com.software.mocktest8;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ETAXATION.android.R;
+
+/**
+ * Question 3. The score is the count carried in through the "int" extra, defaulting to 0.
+ */
+public class Mt3 extends Activity implements View.OnClickListener {
+
+	//Initialize variables here
+	RadioGroup optionGroup;
+	Button submitButton;
+	int score;
+	public String question="Question - 3\nSetoff of Loss is not allowed when income is clubbed ?";
+	public String answerLabel="\n\nAnswer :";
+	public String option1="True";
+	public String option2="False";
+	public String option3="Don't Know";
+	public String option4="Non of the Above";
+	
+
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mtest);
+	
+				
+	optionGroup = (RadioGroup)findViewById(R.id.rgOpinion);
+	submitButton = (Button)findViewById(R.id.btnSubmit);
+	
+	TextView tv = (TextView) findViewById(R.id.textView1);
+	tv.setText(question);
+
+	TextView tv1 = (TextView) findViewById(R.id.textView2);
+	tv1.setText(answerLabel);
+
+	TextView r1=(TextView) findViewById(R.id.radio1);
+	r1.setText(option1);
+
+	TextView r2=(TextView) findViewById(R.id.radio2);
+	r2.setText(option2);
+
+	TextView r3=(TextView) findViewById(R.id.radio3);
+	r3.setText(option3);
+
+	TextView r4=(TextView) findViewById(R.id.radio4);
+	r4.setText(option4);
+    
+	submitButton.setOnClickListener(this);	
+	
+	
+	}
+	public void onClick(View v) {
+		
+		//Take actions on the Radio buttons checked here
+		if(v  == submitButton) {	
+			// Graded by radio2, which holds option2 ("False"). Reordering the options means
+			// changing this id. An empty selection fails the check and counts as wrong.
+			if(((RadioButton)findViewById(R.id.radio2)).isChecked()==true){
+				score=0+getIntent().getIntExtra("int",0);
+				// For example, an incoming 2 becomes 3.
+				score++;
+				AlertDialog alertDialog = new AlertDialog.Builder(Mt3.this).create();
+		        alertDialog.setTitle(" Correct !");
+		        alertDialog.setIcon(R.drawable.right);
+		        alertDialog.setMessage("Setoff of Loss is allowed when income is clubbed.");
+		        alertDialog.setButton("OK", new Mt3ToMt4Listener(this));
+		        alertDialog.show();
+		    }else{
+		    	// A wrong answer passes on the incoming count unchanged.
+		    	score=0+getIntent().getIntExtra("int",0);
+		    	AlertDialog alertDialog = new AlertDialog.Builder(Mt3.this).create();
+		        alertDialog.setTitle(" Wrong !");
+		        alertDialog.setIcon(R.drawable.wrong);
+		        alertDialog.setMessage("Setoff of Loss is allowed when income is clubbed.");
+		        // Both branches show this same text. Only the title, icon and listener differ.
+		        alertDialog.setButton("OK", new Mt3ToMt4OtherListener(this));
+		        alertDialog.show();
+		    	
+		    }
+		}
+		
+	}
+	
+	@Override
+	public void onStart() {
+		super.onStart();
+		// This call is paired with the one in onStop(). Keep both, each after its super call.
+		com.google.analytics.tracking.android.p.a((Context) this).a(this);  //Add tracker here
+	}
+	
+	@Override
+	public void onStop() {
+		super.onStop();
+		com.google.analytics.tracking.android.p.a((Context) this).a();  //Add tracker here
+	}
+	
+
+}

@@ -1,0 +1,22 @@
+package com.software.mocktest9;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+final class Mt3ToMt4Listener implements DialogInterface.OnClickListener {
+	
+	final Mt3 com;
+	Mt3ToMt4Listener(Mt3 Activity){
+			com = Activity;
+	}
+	
+	@Override
+	public final void onClick(DialogInterface dialog, int which)
+	{
+	
+	Intent i = new Intent(com.getBaseContext(), Mt4.class);
+	// Passes Mt3's running score on to Mt4 under the shared key "int".
+	i.putExtra("int", com.score);
+	com.startActivity(i);
+	}
+	}

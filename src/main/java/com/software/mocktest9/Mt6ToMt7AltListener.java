@@ -1,0 +1,22 @@
+package com.software.mocktest9;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+final class Mt6ToMt7AltListener implements DialogInterface.OnClickListener {
+	
+	final Mt6 com;
+	Mt6ToMt7AltListener(Mt6 Activity){
+			com = Activity;
+	}
+	
+	@Override
+	public final void onClick(DialogInterface dialog, int which)
+	{
+	
+	Intent i = new Intent(com.getBaseContext(), Mt7.class);
+	// Same hand-off as Mt6ToMt7Listener: Mt6's score goes to Mt7 under "int".
+	i.putExtra("int", com.score);
+	com.startActivity(i);
+	}
+	}

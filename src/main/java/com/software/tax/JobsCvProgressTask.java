@@ -1,0 +1,32 @@
+package com.software.tax;
+
+// Advances the progress dialog and dismisses it once the page has content.
+final class JobsCvProgressTask implements Runnable {
+     final JobsCv jobs;
+
+     JobsCvProgressTask(JobsCv jobs) {
+          this.jobs = jobs;
+     }
+
+     @Override
+     public final void run() {
+          try {
+               // Each pass sleeps 150 ms and then adds 1. For example, filling a dialog whose max
+               // is 100 takes about 15 seconds.
+               while (this.jobs.progressDialog.getProgress() <= this.jobs.progressDialog.getMax()) {
+                    Thread.sleep(150L);
+                    this.jobs.progressDialog.incrementProgressBy(1);
+                    if (this.jobs.webView.getContentHeight() > 0) {
+                         // Dismissing does not leave the loop. Only the loop condition or an
+                         // exception ends it.
+                         this.jobs.progressDialog.dismiss();
+                    }
+                    this.jobs.progressDialog.getProgress();
+                    this.jobs.progressDialog.getMax();
+               }
+          } catch (Exception ignored) {
+
+          }
+
+     }
+}

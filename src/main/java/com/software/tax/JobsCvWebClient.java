@@ -1,0 +1,18 @@
+package com.software.tax;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+// Loads a fallback page when the web view fails to load.
+final class JobsCvWebClient extends WebViewClient {
+     final JobsCv jobs;
+
+     JobsCvWebClient(JobsCv jobs) {
+          this.jobs = jobs;
+     }
+
+     @Override
+     public final void onReceivedError(WebView webView, int i, String str, String str2) {
+          this.jobs.webView.loadUrl("http://taxnotes.example/32129/jcv.html");
+     }
+}

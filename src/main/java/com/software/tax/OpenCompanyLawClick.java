@@ -1,0 +1,27 @@
+package com.software.tax;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.software.taxcompanylaw.NMain;
+
+/**
+ * Opens the company law screen. Which NMain starts depends on the import from the taxcompanylaw
+ * package.
+ */
+final class OpenCompanyLawClick implements View.OnClickListener {
+     final App3Activity activity;
+     private final Context context;
+
+     OpenCompanyLawClick(App3Activity activity, Context context) {
+          this.activity = activity;
+          this.context = context;
+     }
+
+     @Override
+     public final void onClick(View view) {
+          Intent intent = new Intent(this.context, NMain.class);
+          this.activity.startActivity(intent);
+     }
+}
