@@ -76,16 +76,7 @@ public class Mt1 extends Activity implements View.OnClickListener
 
 
 
-				// The button only closes the dialog; the user stays on this question.
-				ad.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					
-					@Override
-					public void onClick(DialogInterface arg0,int arg1) 
-					{
-						
-					}
-				});
+				ad.setButton("OK", new Mt1ToMt2PrimaryListener(Mt1.this));
 				ad.show();
 				
 			}
@@ -103,15 +94,7 @@ public class Mt1 extends Activity implements View.OnClickListener
 
 
 
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					
-					@Override
-					public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					}
-				});
+				add.setButton("OK", new Mt1ToMt2SecondaryListener(Mt1.this));
 				add.show();
 				
 			}

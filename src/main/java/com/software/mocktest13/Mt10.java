@@ -71,14 +71,7 @@ public String question  = "Question - 10\nRate of Depreciation is ___% for Resid
 				ad.setTitle(" Correct !");
 				ad.setIcon(R.drawable.right);
 				ad.setMessage("Rate of Depreciation is 5% for for Residential Building except hotel and boarding house." );
-				// Both dialogs show the right answer; OK only closes them and the user stays here.
-				ad.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					@Override
-					public void onClick(DialogInterface arg0,int arg1) 
-					{
-					}
-				});
+				ad.setButton("OK", new Mt10ToMt11PrimaryListener(Mt10.this));
 				ad.show();
 				
 				
@@ -94,15 +87,7 @@ public String question  = "Question - 10\nRate of Depreciation is ___% for Resid
 				add.setTitle(" Wrong !");
 				add.setIcon(R.drawable.wrong);
 				add.setMessage("Rate of Depreciation is 5% for for Residential Building except hotel and boarding house." );
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					@Override
-					public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					
-					}
-				});
+				add.setButton("OK", new Mt10ToMt11SecondaryListener(Mt10.this));
 				add.show();
 			}
 		}

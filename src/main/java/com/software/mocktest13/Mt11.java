@@ -34,16 +34,7 @@ public void onCreate(Bundle savedInstanceState)
 		 AlertDialog.Builder ad = new AlertDialog.Builder(Mt11.this);
 		 ad.setTitle("You Have Scored");
 		 ad.setMessage(score + " %");
-			ad.setPositiveButton("OK",new DialogInterface.OnClickListener()
-		 {
-				public void onClick(DialogInterface arg0, int arg1) 
-				{
-					// Moves on to HKUT without finishing this screen.
-					Intent i = new Intent(Mt11.this, HKUT.class);
-					startActivity(i);
-					
-				}
-		 });
+			ad.setPositiveButton("OK", new Mt11ToAppActivityListener(Mt11.this));
 			 AlertDialog ad1 = ad.show();		 
 			 // The message view exists only once the dialog is shown, so this lookup must come
 			 // after show().

@@ -84,16 +84,7 @@ public String question  = "Question - 2\nRate of Depreciation is ___% for office
 
 
 
-				// OK only closes the dialog; the user stays on this question.
-				ad.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					
-					
-					public void onClick(DialogInterface arg0,int arg1) 
-					{
-						
-					}
-				});
+				ad.setButton("OK", new Mt2ToMt3PrimaryListener(Mt2.this));
 				ad.show();
 				
 				
@@ -109,14 +100,7 @@ public String question  = "Question - 2\nRate of Depreciation is ___% for office
 				add.setTitle(" Wrong !");
 				add.setIcon(R.drawable.wrong);
 				add.setMessage("Rate of Depreciation is 10% for office and factory." );
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-						public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					
-					}
-				});
+				add.setButton("OK", new Mt2ToMt3SecondaryListener(Mt2.this));
 				add.show();
 			}
 		

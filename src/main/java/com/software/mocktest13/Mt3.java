@@ -81,14 +81,7 @@ public String question  = "Question - 3\nRate of Depreciation is ___% for motor 
 
 
 
-							// OK only closes the dialog; the user stays on this question.
-							ad.setButton("OK",new DialogInterface.OnClickListener()
-							{
-								@Override
-								public void onClick(DialogInterface arg0,int arg1) 
-								{
-								}
-							});
+							ad.setButton("OK", new Mt3ToMt4PrimaryListener(Mt3.this));
 						ad.show();
 				
 			}
@@ -103,14 +96,7 @@ public String question  = "Question - 3\nRate of Depreciation is ___% for motor 
 				add.setTitle(" Wrong !");
 				add.setIcon(R.drawable.wrong);
 				add.setMessage("Rate of Depreciation is 15%");
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					@Override
-					public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					}
-				});
+				add.setButton("OK", new Mt3ToMt4SecondaryListener(Mt3.this));
 				add.show();
 			}
 		

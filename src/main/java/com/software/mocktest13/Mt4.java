@@ -74,14 +74,7 @@ public String question  = "Question - 4\nRate of Depreciation is ___% for electr
 					ad.setTitle(" Correct !");
 					ad.setIcon(R.drawable.right);
 					ad.setMessage("Rate of Depreciation is 10% for furnitures and fittings including electrical fittings." );
-					// OK only closes the dialog; the user stays on this question.
-					ad.setButton("OK",new DialogInterface.OnClickListener()
-					{
-						public void onClick(DialogInterface arg0,int arg1) 
-						{
-
-						}
-					});
+					ad.setButton("OK", new Mt4ToMt5PrimaryListener(Mt4.this));
 					ad.show();
 				}
 			
@@ -95,14 +88,7 @@ public String question  = "Question - 4\nRate of Depreciation is ___% for electr
 				add.setTitle(" Wrong !");
 				add.setIcon(R.drawable.wrong);
 				add.setMessage("Rate of Depreciation is 10% for furnitures and fittings including electrical fittings.");
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					@Override
-					public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					}
-				});
+				add.setButton("OK", new Mt4ToMt5SecondaryListener(Mt4.this));
 				add.show();
 			}
 		

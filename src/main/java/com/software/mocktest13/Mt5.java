@@ -75,14 +75,7 @@ public String question  = "Question - 5\nRate of Depreciation is ___% for Motor 
 				ad.setTitle(" Correct !");
 				ad.setIcon(R.drawable.right);
 				ad.setMessage("Rate of Depreciation is 30%." );
-				// OK only closes the dialog; the user stays on this question.
-				ad.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					@Override
-					public void onClick(DialogInterface arg0,int arg1) 
-					{
-				}
-				});
+				ad.setButton("OK", new Mt5ToMt6PrimaryListener(Mt5.this));
 				ad.show();
 				
 			}
@@ -97,15 +90,7 @@ public String question  = "Question - 5\nRate of Depreciation is ___% for Motor 
 				add.setTitle(" Wrong !");
 				add.setIcon(R.drawable.wrong);
 				add.setMessage("Rate of Depreciation is 30%." );
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					@Override
-					public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					
-					}
-				});
+				add.setButton("OK", new Mt5ToMt6SecondaryListener(Mt5.this));
 				add.show();
 			}
 		

@@ -75,15 +75,7 @@ public class Mt6 extends Activity implements View.OnClickListener
 					ad.setTitle(" Correct !");
 					ad.setIcon(R.drawable.right);
 					ad.setMessage("Rate of Depreciation is 30%");
-					// OK only closes the dialog; the user stays on this question.
-					ad.setButton("OK",new DialogInterface.OnClickListener()
-					{
-						@Override
-						public void onClick(DialogInterface arg0,int arg1) 
-						{
-							
-				}
-					});
+					ad.setButton("OK", new Mt6ToMt7PrimaryListener(Mt6.this));
 					ad.show();
 				}
 				
@@ -99,16 +91,7 @@ public class Mt6 extends Activity implements View.OnClickListener
 					add.setIcon(R.drawable.wrong);
 					add.setMessage("Rate of Depreciation is 30%");
 		
-					add.setButton("OK",new DialogInterface.OnClickListener()
-					{
-
-						@Override
-						public void onClick(DialogInterface dialog,int which) 
-						{
-							
-						
-						}
-					});
+					add.setButton("OK", new Mt6ToMt7SecondaryListener(Mt6.this));
 					add.show();
 				}
 

@@ -82,14 +82,7 @@ public class Mt7 extends Activity implements View.OnClickListener
 
 
 
-							// OK only closes the dialog; the user stays on this question.
-							ad.setButton("OK",new DialogInterface.OnClickListener()
-							{
-										public void onClick(DialogInterface arg0,int arg1) 
-								{
-								
-								}
-							});
+							ad.setButton("OK", new Mt7ToMt8PrimaryListener(Mt7.this));
 							ad.show();
 				
 			}
@@ -105,14 +98,7 @@ public class Mt7 extends Activity implements View.OnClickListener
 				add.setTitle(" Wrong !");
 				add.setIcon(R.drawable.wrong);
 				add.setMessage("Rate of Depreciation is 50%" );
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					@Override
-					public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					}
-				});
+				add.setButton("OK", new Mt7ToMt8SecondaryListener(Mt7.this));
 				add.show();
 			}
 		

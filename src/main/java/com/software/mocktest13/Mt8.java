@@ -84,14 +84,7 @@ public class Mt8 extends Activity implements View.OnClickListener
 				ad.setMessage("Rate of Depreciation is 40%" );
 
 
-				// OK only closes the dialog; the user stays on this question.
-				ad.setButton("OK",new DialogInterface.OnClickListener()
-				{
-					public void onClick(DialogInterface arg0,int arg1) 
-					{
-
-				}
-				});
+				ad.setButton("OK", new Mt8ToMt9PrimaryListener(Mt8.this));
 				ad.show();
 				
 				
@@ -107,13 +100,7 @@ public class Mt8 extends Activity implements View.OnClickListener
 				add.setTitle(" Wrong !");
 				add.setIcon(R.drawable.wrong);
 				add.setMessage("Rate of Depreciation is 40%" );
-				add.setButton("OK",new DialogInterface.OnClickListener()
-				{
-						public void onClick(DialogInterface dialog,int which) 
-					{
-						
-					}
-				});
+				add.setButton("OK", new Mt8ToMt9SecondaryListener(Mt8.this));
 				add.show();
 			}
 		

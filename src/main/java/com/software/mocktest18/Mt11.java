@@ -30,13 +30,7 @@ public class Mt11 extends Activity implements View.OnClickListener {
 		// For example, 7 correct shows "70 %".
 		alert.setMessage(percentScore+" %");
 
-		alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int whichButton) {
-				// OK opens Application. This screen is left on the back stack.
-				Intent intent= new Intent(Mt11.this, Application.class);
-				startActivity(intent);
-			}
-		});
+		alert.setPositiveButton("OK", new Mt11ToAppListener(this));
 		AlertDialog alert1= alert.show();
 		// The message view exists only once the dialog has been shown, so it is looked up after
 		// show() and then enlarged and centred.

@@ -15,7 +15,7 @@ import com.ETAXATION.android.R;
 
 /**
  * Result screen. It shows a percentage built from the count of correct answers, then moves on to
- * ISenterbutton.
+ * App4Activity.
  */
 public class Mt11 extends Activity implements OnClickListener {
 	int score;
@@ -33,7 +33,7 @@ public class Mt11 extends Activity implements OnClickListener {
 		 AlertDialog.Builder alertDialogBuilder =  new AlertDialog.Builder(this);
 		 alertDialogBuilder.setTitle("You Have Scored");
 		 alertDialogBuilder.setMessage(score+" %");
-		 alertDialogBuilder.setPositiveButton("OK",new dialogresult());            
+		 alertDialogBuilder.setPositiveButton("OK", new Mt11ToResultListener(this));            
 		 AlertDialog alertDialog = alertDialogBuilder.show();
 		 // The message view exists only once the dialog is shown, so this lookup must follow
 		 // show().
@@ -60,16 +60,4 @@ public class Mt11 extends Activity implements OnClickListener {
 		// analytics: activity stopped
 		com.google.analytics.tracking.android.p.a((Context) this).a();
 		}
-		class dialogresult implements DialogInterface.OnClickListener {
-			 
-	        public void onClick(DialogInterface dialog, int which) {
-	            dialog.dismiss();
-	            Intent intent = new Intent(Mt11.this, ISenterbutton.class);
-				// From here on, the "int" extra holds the percentage, not the count of correct
-				// answers.
-				intent.putExtra("int", score);			
-				startActivity(intent);
-				Mt11.this.finish();
-	        }
-	    }
 }

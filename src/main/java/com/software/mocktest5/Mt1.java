@@ -82,7 +82,7 @@ public class Mt1 extends Activity implements View.OnClickListener
         			public void onClick(DialogInterface dialog, int which) 
         			{ 
         				// This activity is not finished, so Back from Mt2 returns to this screen.
-        				startActivity(new Intent(Mt1.this,Mt2.class));
+        				startActivity(new Intent(Mt1.this,Mt2.class).putExtra("int",score));
         			} 
         		}); 
         		alertDialog.show();

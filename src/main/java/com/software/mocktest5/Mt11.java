@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.ETAXATION.android.R;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.software.tax.App4Activity;
 
 	/**
 	 * Result screen. It turns the correct-answer count from the "int" extra into a percentage.
@@ -37,7 +38,7 @@ import com.google.analytics.tracking.android.EasyTracker;
                 public void onClick(DialogInterface dialog, int which)
                 {
                      {
-                          startActivity(new Intent(Mt11.this,App4.class));
+                          startActivity(new Intent(Mt11.this,App4Activity.class));
                     }
                }
           });

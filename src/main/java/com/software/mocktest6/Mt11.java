@@ -36,7 +36,7 @@ public void onCreate(Bundle savedInstanceState)
          AlertDialog.Builder Msg = new AlertDialog.Builder(this);
          Msg.setTitle("You Have Scored");
          Msg.setMessage(score+" %"); // This is score print 
-         Msg.setPositiveButton("OK", new Mt11ToApp4Listener());
+         Msg.setPositiveButton("OK", new Mt11ToApp4Listener(this));
          AlertDialog alertDialog2 = Msg.show();
          // The message view exists only once the dialog is shown, so the lookup comes after
          // Msg.show().
@@ -49,16 +49,6 @@ public void onCreate(Bundle savedInstanceState)
     public void onClick(View src) {
     	
     }
-    private class Mt11ToApp4Listener implements
-    	android.content.DialogInterface.OnClickListener {
-    	public void onClick(DialogInterface ad, int whichButton) {
-        	// No score extra is passed on, so the running total ends here.
-        	Intent i = new Intent(Mt11.this,App4.class);
-            ad.cancel();
-        	startActivity(i);
-        	return;
-    	}
-    } 
     @Override
     public void onStart() {
       super.onStart();

@@ -74,14 +74,14 @@ public class Updates extends Activity {
 	@Override  
     public void onStart() {    
       super.onStart();  
-        p easyTracker = p.a(this);  
+        p easyTracker = p.a((Context) this);  
         easyTracker.a(this);  
       }
 
 	  @Override  
 	  public void onStop() {    
 	      super.onStop();  
-	    p easyTracker = p.a(this);  
+	    p easyTracker = p.a((Context) this);  
 	        easyTracker.a();  
 	  }
 }

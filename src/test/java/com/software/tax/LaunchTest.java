@@ -1,0 +1,42 @@
+package com.software.tax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.ETAXATION.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void splashOpensHomeWhichEndsAsExpired() throws Exception {
+        App1Activity splash = Robolectric.buildActivity(App1Activity.class).setup().get();
+        ImageView image = splash.findViewById(R.id.imageView3);
+        assertEquals(R.drawable.image2, shadowOf(image.getDrawable()).getCreatedFromResId());
+
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertNotNull("the splash thread opens the home screen", next);
+        assertEquals(App3Activity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        App3Activity home = Robolectric.buildActivity(App3Activity.class, next).setup().get();
+        assertTrue(home.isFinishing());
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("PRODUCT HAS EXPIRED\n    PLEASE DOWNOLAD\n      NEW VERSION", ShadowToast.getTextOfLatestToast());
+    }
+}
