@@ -1,0 +1,64 @@
+package com.software.tax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.webkit.WebView;
+
+import com.ETAXATION.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private static void assertLoadsWithProgress(WebView page, String url, String fallback) {
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "host lookup", url);
+        assertEquals(fallback, shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void onlineThePagesLoadBehindAProgressDialog() {
+        Updates updates = Robolectric.buildActivity(Updates.class).setup().get();
+        assertLoadsWithProgress(updates.webView, "https://taxnotes.example/Information/ETAX/Ads.html",
+                "http://taxnotes.example/32128/ms.html");
+
+        JobsCv jobs = Robolectric.buildActivity(JobsCv.class).setup().get();
+        assertLoadsWithProgress(jobs.webView, "http://etaxinfo.example/Information/ETAX/JobsCv.html",
+                "http://taxnotes.example/32129/jcv.html");
+    }
+
+    @Test
+    public void offlineThePagesToastAndLoadNothing() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+        Updates updates = Robolectric.buildActivity(Updates.class).setup().get();
+        assertEquals("You don't have Internet connection !!!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf((WebView) updates.findViewById(R.id.webView1)).getLastLoadedUrl());
+
+        JobsCv jobs = Robolectric.buildActivity(JobsCv.class).setup().get();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNull(shadowOf((WebView) jobs.findViewById(R.id.webView1)).getLastLoadedUrl());
+    }
+}
