@@ -10,7 +10,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ETAXATION.android.R;
 
@@ -56,6 +58,14 @@ public class HomeScreenTest {
         about.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(about.isShowing());
+    }
+
+    @Test
+    public void indirectTaxShowsItsScreen() {
+        App2Activity indirect = Robolectric.buildActivity(App2Activity.class).setup().get();
+        ViewGroup content = indirect.findViewById(android.R.id.content);
+        TextView heading = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals("Indirect Tax", heading.getText().toString());
     }
 
     @Test

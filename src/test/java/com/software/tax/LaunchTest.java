@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.ETAXATION.android.R;
@@ -38,5 +39,15 @@ public class LaunchTest {
         assertTrue(home.isFinishing());
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("PRODUCT HAS EXPIRED\n    PLEASE DOWNOLAD\n      NEW VERSION", ShadowToast.getTextOfLatestToast());
+
+        Class<?>[] listeners = {BackToDirectTaxListener.class, OpenDirectTaxAmendedClick.class,
+            OpenCompanyLawClick.class, WhatsAppShareListener.class, OpenApp4Listener.class, OpenApp2Listener.class,
+            App3Button7Listener.class, OpenEmailListener.class, OpenNMainListener.class, OpenCircularClick.class,
+            OpenPublicNoticeClick.class, OpenCaseLawsClick.class, OpenNewsClick.class, OpenCalendarClick.class,
+            OpenJobsCvClick.class};
+        for (int n = 1; n <= 15; n++) {
+            View button = home.findViewById(R.id.class.getField("button" + n).getInt(null));
+            assertEquals("button" + n, listeners[n - 1], shadowOf(button).getOnClickListener().getClass());
+        }
     }
 }
