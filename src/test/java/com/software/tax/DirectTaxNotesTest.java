@@ -26,14 +26,6 @@ public class DirectTaxNotesTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    private static int button(int n) {
-        try {
-            return R.id.class.getField("button" + n).getInt(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError("button" + n, e);
-        }
-    }
-
     @Test
     public void topicOpensItsNoteInDt1() {
         DirectTax index = Robolectric.buildActivity(DirectTax.class).setup().get();
@@ -54,7 +46,7 @@ public class DirectTaxNotesTest {
             if (n == 40) {
                 continue;
             }
-            Intent note = click(index, button(n));
+            Intent note = click(index, Screens.id("button" + n));
             assertEquals("button" + n, Dt1.class.getName(), note.getComponent().getClassName());
             assertEquals("button" + n, index.label1, note.getStringExtra("String1"));
             assertFalse("button" + n, note.getStringExtra("String2").trim().isEmpty());
@@ -88,7 +80,7 @@ public class DirectTaxNotesTest {
     public void amendedTopicsOpenDt1AndItsButtonsLeadOn() {
         DirectTaxAmended amended = Robolectric.buildActivity(DirectTaxAmended.class).setup().get();
         for (int n = 1; n <= 12; n++) {
-            Intent note = click(amended, button(n));
+            Intent note = click(amended, Screens.id("button" + n));
             assertEquals("button" + n, Dt1.class.getName(), note.getComponent().getClassName());
             assertEquals("button" + n, amended.label1, note.getStringExtra("String1"));
             assertFalse("button" + n, note.getStringExtra("String2").trim().isEmpty());

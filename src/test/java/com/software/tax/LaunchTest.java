@@ -46,7 +46,7 @@ public class LaunchTest {
             OpenPublicNoticeClick.class, OpenCaseLawsClick.class, OpenNewsClick.class, OpenCalendarClick.class,
             OpenJobsCvClick.class};
         for (int n = 1; n <= 15; n++) {
-            View button = home.findViewById(R.id.class.getField("button" + n).getInt(null));
+            View button = home.findViewById(Screens.id("button" + n));
             assertEquals("button" + n, listeners[n - 1], shadowOf(button).getOnClickListener().getClass());
         }
     }

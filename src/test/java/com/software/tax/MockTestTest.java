@@ -25,22 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MockTestTest {
 
-    private static int id(String name) {
-        try {
-            return R.id.class.getField(name).getInt(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(name, e);
-        }
-    }
-
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity show(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static AlertDialog dialog() {
@@ -60,9 +46,9 @@ public class MockTestTest {
 
     /** Answers the question with the given radio (0 for none) and returns the judgement's dialog. */
     private static AlertDialog answer(Intent question, int radio) throws ClassNotFoundException {
-        Activity screen = show(question);
+        Activity screen = Screens.show(question);
         if (radio > 0) {
-            screen.findViewById(id("radio" + radio)).performClick();
+            screen.findViewById(Screens.id("radio" + radio)).performClick();
         }
         screen.findViewById(R.id.btnSubmit).performClick();
         return dialog();
@@ -82,7 +68,7 @@ public class MockTestTest {
     /** Walks mock test n from App4Activity, answering right where rightOn says so; returns Mt11's message. */
     private static String walk(int n, IntPredicate rightOn) throws ClassNotFoundException {
         Activity list = Robolectric.buildActivity(App4Activity.class).setup().get();
-        list.findViewById(id("button" + n)).performClick();
+        list.findViewById(Screens.id("button" + n)).performClick();
         Intent next = nextStarted();
         String test = "com.software.mocktest" + n;
         for (int q = 1; q <= 10; q++) {
@@ -92,7 +78,7 @@ public class MockTestTest {
             next = ok(judged);
         }
         assertEquals(test + ".Mt11", next.getComponent().getClassName());
-        show(next);
+        Screens.show(next);
         AlertDialog result = dialog();
         assertEquals("You Have Scored", title(result));
         String message = shadowOf(result).getMessage().toString();

@@ -16,7 +16,6 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,18 +50,15 @@ public class Start {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Activity show(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        System.out.println("== " + screen.getName() + (activity.isFinishing() ? " (finishing)" : ""));
+    private static void show(Intent intent) throws ClassNotFoundException {
+        Activity activity = Screens.show(intent);
+        System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), activity);
         if (ShadowToast.shownToastCount() > 0) {
             System.out.println("   toast (shown " + ShadowToast.shownToastCount() + " times): "
                     + ShadowToast.getTextOfLatestToast().replace("\n", " / "));
         }
         ShadowToast.reset();
-        return activity;
     }
 
     private static void print(View view, Activity activity) {
