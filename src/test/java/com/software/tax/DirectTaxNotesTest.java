@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
@@ -36,7 +37,15 @@ public class DirectTaxNotesTest {
 
         Dt1 screen = Robolectric.buildActivity(Dt1.class, note).setup().get();
         assertEquals("House Property", ((TextView) screen.findViewById(R.id.textView1)).getText().toString());
-        assertEquals(index.label2, ((TextView) screen.findViewById(R.id.textView2)).getText().toString());
+        TextView body = (TextView) screen.findViewById(R.id.textView2);
+        assertEquals(index.label2, body.getText().toString());
+
+        Rect title = new Rect();
+        Rect shown = new Rect();
+        assertTrue(screen.findViewById(R.id.textView1).getGlobalVisibleRect(title));
+        assertTrue(body.getGlobalVisibleRect(shown));
+        assertFalse(shown.isEmpty());
+        assertTrue(shown.top >= title.bottom);
     }
 
     @Test
