@@ -26,14 +26,14 @@ public class LaunchTest {
         ImageView image = splash.findViewById(R.id.imageView3);
         assertEquals(R.drawable.image2, shadowOf(image.getDrawable()).getCreatedFromResId());
 
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        // The splash thread starts the home screen, then finishes: wait for the finish, the later of the two.
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
             Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
         }
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash thread opens the home screen", next);
         assertEquals(App3Activity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
 
         App3Activity home = Robolectric.buildActivity(App3Activity.class, next).setup().get();
         assertTrue(home.isFinishing());
