@@ -36,13 +36,14 @@ public class DirectTaxNotesTest {
         assertEquals(index.label2, note.getStringExtra("String2"));
 
         Dt1 screen = Robolectric.buildActivity(Dt1.class, note).setup().get();
-        assertEquals("House Property", ((TextView) screen.findViewById(R.id.textView1)).getText().toString());
+        TextView heading = (TextView) screen.findViewById(R.id.textView1);
+        assertEquals("House Property", heading.getText().toString());
         TextView body = (TextView) screen.findViewById(R.id.textView2);
         assertEquals(index.label2, body.getText().toString());
 
         Rect title = new Rect();
         Rect shown = new Rect();
-        assertTrue(screen.findViewById(R.id.textView1).getGlobalVisibleRect(title));
+        assertTrue(heading.getGlobalVisibleRect(title));
         assertTrue(body.getGlobalVisibleRect(shown));
         assertFalse(shown.isEmpty());
         assertTrue(shown.top >= title.bottom);
