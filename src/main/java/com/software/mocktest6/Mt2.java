@@ -71,7 +71,7 @@ public class Mt2 extends Activity implements View.OnClickListener {
       			AlertDialog ad = new AlertDialog.Builder(this).create( );
       			ad.setTitle(" Correct !");
       			ad.setIcon(R.drawable.right);
-      			ad.setMessage("Rs.352,886/- will be correct rounded off figure.");
+      			ad.setMessage("Rs.352,890/- will be correct rounded off figure.");
       			ad.setButton("OK", new Mt2ToMt3Listener());
       			ad.show( );
       		}
@@ -82,7 +82,7 @@ public class Mt2 extends Activity implements View.OnClickListener {
       			AlertDialog ad = new AlertDialog.Builder(this).create( );
       			ad.setTitle(" Wrong !");
       			ad.setIcon(R.drawable.wrong);
-      			ad.setMessage("Rs.352,886/- will be correct rounded off figure.");
+      			ad.setMessage("Rs.352,890/- will be correct rounded off figure.");
       			ad.setButton("OK", new Mt2ToMt3AltListener());
       			ad.show( );
       		}
