@@ -28,7 +28,7 @@ final class AdvanceTaxListener implements View.OnClickListener
 
   		// The Rs.10,000 threshold appears three times in this text, and all three must agree. The
   		// corporate instalments add up to 15 + 30 + 30 + 25 = 100%. The non-corporate ones add up
-  		// to 30 + 30 + 30 = 90%.
+  		// to 30 + 30 + 40 = 100%.
   		directTax.label2 = "\nYou are expected to pay Advance Tax when your (Estimated) Tax Liability for Assessment year exceeds Rs.10,000/-."
 				+ " There are two options available to confirm whether your client is required to pay Advance Tax or not." 
 				+ "\n\nA) you can ask your client to provide last Income Tax Return filed by him, if the last Income Tax paid by your client is less than Rs.10,000/- then Advance Tax is not applicable to him."
@@ -64,7 +64,7 @@ final class AdvanceTaxListener implements View.OnClickListener
 				+ "\nDue Date          Tax Ratio"
 				+ "\n15th September  30%"
 				+ "\n15th December  30%"
-				+ "\n15th March...  30%"
+				+ "\n15th March...  40%"
 				+ "\n"
 				+ "\n"
 				+ "\n*****PLEASE NOTE*****"
