@@ -42,7 +42,7 @@ final class CapitalGainClickListener implements View.OnClickListener {
                 +"\n\n\n*******Calculate LTCG on HP*******\n"
                 +"\nSuppose Mr. A Purchased HP on 7th JUNE 2002 for Rs.6,50,000 and sold the same with Selling Price (SP) Rs.21,50,000 on 20th AUGUST 2012\nFORMULA:\n\n=Cost of HP x CII (Purchase Date) (-) SP\n===========================\n     CII (Sales date)"
                 +"\n=6,50,000 x 852 (-) 21,50,000\n=======================\n                447\n=12,38,926 (-) 21,50,000\n= 9,11,074 is Capital Gain."
-                +"\n\nTAX = Capital Gain x 15%\nTAX = Rs.1,36,666/-"
+                +"\n\nTAX = Capital Gain x 15%\nTAX = Rs.1,36,661/-"
                 +"\n\n\n*******PLEASE NOTE*******\n\nAssessee has 4 options\nunder LTCG Provision\n\n1) To Pay 15% Tax on above."
                 +"\n\n2) Purchase new Flat within 1 year the entire capital gain amount of Rs.9,11,074 to avoid 100% tax."
                 +"\n\n3) Construct new home on plot within 3 years to avoid 100% tax."
