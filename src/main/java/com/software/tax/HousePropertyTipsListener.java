@@ -34,7 +34,7 @@ final class HousePropertyTipsListener implements View.OnClickListener {
 		// 2,00,000 under section 24 and 10,000 under 80EE. Changing any limit means editing every
 		// sum built on it.
 		directTax.label2 = "\nThere are many options available to save TAXES on Income from House Property, some are discussed as under:"
-				+"\n\nA. Section 80C\nB. Section 80D\nC. Section 24\nD. Section 80EE\nE. Section 80GG\nF. Joint Property\n"
+				+"\n\nA. Section 80C\nB. Section 80D\nC. Section 24\nD. Section 80EE\nE. Joint Property\n"
 				+"\n\n===============\nA. Section 80C :\n===============\n"
 				+"DEDUCTION under section 80C (Maximum Rs.150,000/-) is also available for Principal "
 				+"amount of loan repaid by you, if Housing loan repayment statement received from Bank states "
