@@ -17,9 +17,10 @@ final class JobsCvProgressTask implements Runnable {
                     Thread.sleep(150L);
                     this.jobs.progressDialog.incrementProgressBy(1);
                     if (this.jobs.webView.getContentHeight() > 0) {
-                         // Dismissing does not leave the loop. Only the loop condition or an
+                         // Dismissing leaves the loop. Otherwise only the loop condition or an
                          // exception ends it.
                          this.jobs.progressDialog.dismiss();
+                         break;
                     }
                     this.jobs.progressDialog.getProgress();
                     this.jobs.progressDialog.getMax();
