@@ -21,6 +21,7 @@ import com.google.android.gms.ads.c;
 public class Updates extends Activity {
 	private AdView adView; 
 	ProgressDialog  progressDialog;
+	private Thread progressThread;
 	public WebView webView  ;
 	boolean connected = false;
 	//onCreate Function
@@ -63,7 +64,8 @@ public class Updates extends Activity {
 		 progressDialog.setProgress(0);
 		 progressDialog.setMax(100);
 		 progressDialog.show();
-		new Thread(new UpdatesProgressTask(this)).start() ;
+		progressThread = new Thread(new UpdatesProgressTask(this));
+		progressThread.start();
 		 
 	       
 		 webView.setWebViewClient(new UpdatesWebClient(this));
@@ -83,5 +85,16 @@ public class Updates extends Activity {
 	      super.onStop();  
 	    p easyTracker = p.a((Context) this);  
 	        easyTracker.a();  
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	      if (progressThread != null) {
+	          progressThread.interrupt();
+	      }
+	      if (progressDialog != null && progressDialog.isShowing()) {
+	          progressDialog.dismiss();
+	      }
+	      super.onDestroy();
 	  }
 }
