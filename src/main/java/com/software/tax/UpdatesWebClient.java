@@ -13,6 +13,8 @@ final class UpdatesWebClient extends WebViewClient {
 
      @Override
      public final void onReceivedError(WebView webView, int i, String str, String str2) {
-          this.u.webView.loadUrl("http://taxnotes.example/32128/ms.html");
+          if (!"http://taxnotes.example/32128/ms.html".equals(str2)) {
+               this.u.webView.loadUrl("http://taxnotes.example/32128/ms.html");
+          }
      }
 }
