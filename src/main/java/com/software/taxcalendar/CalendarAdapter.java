@@ -77,15 +77,27 @@ public final class CalendarAdapter extends ArrayAdapter
 			{
 				holder.titleView.setText(Html.fromHtml(currentItem.getHeadder()));
 			}
+			else if (holder.titleView != null)
+			{
+				holder.titleView.setText("");
+			}
 
 			if (holder.infoView != null && currentItem.getInfo() != null && currentItem.getInfo().trim().length() > 0)
 			{
 				holder.infoView.setText(Html.fromHtml(currentItem.getInfo()));
 			}
+			else if (holder.infoView != null)
+			{
+				holder.infoView.setText("");
+			}
 
 			if (holder.dateView != null && currentItem.getDate() != null && currentItem.getDate().trim().length() > 0)
 			{
 				holder.dateView.setText(Html.fromHtml(currentItem.getDate()));
+			}
+			else if (holder.dateView != null)
+			{
+				holder.dateView.setText("");
 			}
 
 			if (holder.imageView != null)
