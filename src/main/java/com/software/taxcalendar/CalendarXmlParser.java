@@ -1,5 +1,6 @@
 package com.software.taxcalendar;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,16 @@ public final class CalendarXmlParser
 
 			DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 
-			Document doc = db.parse(new URL(xml).openStream());
+			InputStream in = new URL(xml).openStream();
+			Document doc;
+			try
+			{
+				doc = db.parse(in);
+			}
+			finally
+			{
+				in.close();
+			}
 			doc.getDocumentElement().normalize();
 
 			NodeList nodes = doc.getElementsByTagName("item");
