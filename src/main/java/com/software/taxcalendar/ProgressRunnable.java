@@ -13,7 +13,7 @@ final class ProgressRunnable implements Runnable
 	{
 		try
 		{
-			while (task.dialog.getProgress() <= task.dialog.getMax())
+			while (task.dialog.getProgress() < task.dialog.getMax())
 			{
 				Thread.sleep(150);
 				task.handler.sendMessage(task.handler.obtainMessage());
