@@ -62,11 +62,17 @@ public final class CaseAdapter extends ArrayAdapter {
          
         if(viewHolder.titleView!=null && currentItem.getHeader()!=null && currentItem.getHeader().trim().length()>0)
         	viewHolder.titleView.setText(Html.fromHtml(currentItem.getHeader()));
+        else if(viewHolder.titleView!=null)
+        	viewHolder.titleView.setText("");
  
         if(viewHolder.infoView!=null && currentItem.getInfo()!=null && currentItem.getInfo().trim().length()>0)
         	viewHolder.infoView.setText(Html.fromHtml(currentItem.getInfo()));
+        else if(viewHolder.infoView!=null)
+        	viewHolder.infoView.setText("");
         if(viewHolder.dateView!=null && currentItem.getDate()!=null && currentItem.getDate().trim().length()>0)
         	viewHolder.dateView.setText(Html.fromHtml(currentItem.getDate()));
+        else if(viewHolder.dateView!=null)
+        	viewHolder.dateView.setText("");
          
         if(viewHolder.imageView!=null){
             // If item has a valid link, proceed...
