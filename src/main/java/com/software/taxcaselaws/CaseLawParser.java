@@ -19,7 +19,11 @@ public final class CaseLawParser {
 	CaseLawItem currentCase;
 
 	private static String getTagValue(String tagName, Element tagElement) {
-		return tagElement.getElementsByTagName(tagName).item(0).getChildNodes().item(0).getNodeValue();
+		Node tagNode = tagElement.getElementsByTagName(tagName).item(0);
+		if (tagNode == null || tagNode.getChildNodes().item(0) == null) {
+			return null;
+		}
+		return tagNode.getChildNodes().item(0).getNodeValue();
 	}
 
 	public final List loadCaseLaws(String url) {
@@ -38,7 +42,12 @@ public final class CaseLawParser {
 			URL verificationURL = new URL(url);
 			InputStream inputStream = verificationURL.openStream();
 
-			Document doc = docBuilder.parse(inputStream);
+			Document doc;
+			try {
+				doc = docBuilder.parse(inputStream);
+			} finally {
+				inputStream.close();
+			}
 			doc.getDocumentElement().normalize();
 
 			NodeList items = doc.getElementsByTagName("item");
