@@ -15,6 +15,7 @@ final class ProgressRunnable implements Runnable {
 				Thread.sleep(150);
 				task.handler.sendMessage(task.handler.obtainMessage());
 				if (task.progressDialog.getProgress() == task.progressDialog.getMax()) {
+					break;
 				}
 			}
 		}
