@@ -1,5 +1,6 @@
 package com.software.taxcircular;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public final class FeedParser
    */
   public final List fetchItems(String feedUrl) 
   {
+		InputStream is = null;
 		try 
 		{
 			//---initialize ArrayList to hold the items
@@ -51,7 +53,7 @@ public final class FeedParser
 			URL url = new URL(feedUrl);
 
 			//---open an input stream and connect to the feed URL---
-			InputStream is = url.openStream();
+			is = url.openStream();
 
 			//---create a new instance of a DocumentBuilderFactory---
 			DocumentBuilderFactory dbf = 
@@ -105,6 +107,19 @@ public final class FeedParser
 		catch (Exception e) 
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (is != null)
+			{
+				try
+				{
+					is.close();
+				}
+				catch (IOException ignored)
+				{
+				}
+			}
 		}
 		//---return the ArrayList object---
 		return items;
