@@ -84,21 +84,33 @@ public final class NewsAdapter extends ArrayAdapter
 
     
     
-    // Blank or missing fields are skipped, so a recycled row keeps its previous text for them.
+    // Blank or missing fields are cleared, so a recycled row does not keep its previous text for them.
     // Text is parsed as HTML: "&amp;" shows as "&".
     if ((localItemViewHolder.headerView != null) && (this.currentItem.getHeader() != null) && (this.currentItem.getHeader().trim().length() > 0))
      {
        localItemViewHolder.headerView.setText(Html.fromHtml(this.currentItem.getHeader()));
      }
+    else if (localItemViewHolder.headerView != null)
+    {
+      localItemViewHolder.headerView.setText("");
+    }
     
     if ((localItemViewHolder.infoView != null) && (this.currentItem.getInfo() != null) && (this.currentItem.getInfo().trim().length() > 0))
     {
       localItemViewHolder.infoView.setText(Html.fromHtml(this.currentItem.getInfo()));
     }
+    else if (localItemViewHolder.infoView != null)
+    {
+      localItemViewHolder.infoView.setText("");
+    }
 
     if ((localItemViewHolder.dateView != null) && (this.currentItem.getDate() != null) && (this.currentItem.getDate().trim().length() > 0))
     {
       localItemViewHolder.dateView.setText(Html.fromHtml(this.currentItem.getDate()));
+    }
+    else if (localItemViewHolder.dateView != null)
+    {
+      localItemViewHolder.dateView.setText("");
     }
     
     
