@@ -1,5 +1,6 @@
 package com.software.taxcompanylaw;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +47,15 @@ public final class NewsFeedParser {
             } catch (ParserConfigurationException ignored) {
                 // Parser does not know the feature; go on with its defaults
             }
-            Document doc = factory
-                    .newDocumentBuilder()
-                    .parse(new URL(url).openStream());
+            InputStream in = new URL(url).openStream();
+            Document doc;
+            try {
+                doc = factory
+                        .newDocumentBuilder()
+                        .parse(in);
+            } finally {
+                in.close();
+            }
             // Merges adjacent text nodes so the first child that readTagValue reads holds the
             // whole text.
             doc.getDocumentElement().normalize();
