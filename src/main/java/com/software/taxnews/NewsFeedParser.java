@@ -1,5 +1,6 @@
 package com.software.taxnews;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,13 @@ public final class NewsFeedParser {
 
             final DocumentBuilder db = dbf.newDocumentBuilder();
 
-            Document doc = db.parse(new URL(url).openStream());
+            final InputStream in = new URL(url).openStream();
+            Document doc;
+            try {
+                doc = db.parse(in);
+            } finally {
+                in.close();
+            }
 
             // Joins adjacent text nodes so one child holds the full value.
             doc.getDocumentElement().normalize();
