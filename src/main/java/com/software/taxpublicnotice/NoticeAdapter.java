@@ -86,20 +86,26 @@ public final class NoticeAdapter extends ArrayAdapter {
 			holder.image = (ImageView) thisLayout.findViewById(R.id.image);
 			holder.progressBar = (ProgressBar) thisLayout.findViewById(R.id.pbar);
 			
-			// A null or blank header skips setText, so the view keeps whatever text it already
-			// holds.
+			// A null or blank header clears the text, so a recycled row shows nothing from its
+			// previous notice.
 			if(holder.title != null && currentItem.getHeader() != null && currentItem.getHeader().trim().length() > 0) {
 				// The text is parsed as HTML, so markup in the feed shows as formatting rather
 				// than raw tags.
 				holder.title.setText(Html.fromHtml(currentItem.getHeader()));
+			} else if(holder.title != null) {
+				holder.title.setText("");
 			}
 			
 			if(holder.info != null && currentItem.getInfo() != null && currentItem.getInfo().trim().length() > 0) {
 				holder.info.setText(Html.fromHtml(currentItem.getInfo()));
+			} else if(holder.info != null) {
+				holder.info.setText("");
 			}
 			
 			if(holder.date != null && currentItem.getDate() != null && currentItem.getDate().trim().length() > 0) {
 				holder.date.setText(Html.fromHtml(currentItem.getDate()));
+			} else if(holder.date != null) {
+				holder.date.setText("");
 			}
 			
 			if(holder.image != null) {
