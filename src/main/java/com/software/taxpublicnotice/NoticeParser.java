@@ -1,5 +1,6 @@
 package com.software.taxpublicnotice;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +54,13 @@ public final class NoticeParser {
 			}
 			DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
 
-			Document doc = docBuilder
-					.parse(new URL(url).openStream());
+			InputStream in = new URL(url).openStream();
+			Document doc;
+			try {
+				doc = docBuilder.parse(in);
+			} finally {
+				in.close();
+			}
 
 			// Normalizing the XML structure
 			doc.getDocumentElement().normalize();
