@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdView;
 public class JobsCv extends Activity {
 
 	ProgressDialog progressDialog;
+	private Thread progressThread;
 	WebView webView;
 	boolean connected= false;
 	private AdView adView;
@@ -71,7 +72,8 @@ public class JobsCv extends Activity {
 			progressDialog.show();
 			// The progress task gets this activity and runs on a separate thread, not the UI
 			// thread.
-			new Thread(new JobsCvProgressTask(this)).start();
+			progressThread = new Thread(new JobsCvProgressTask(this));
+			progressThread.start();
 
 			/******************************************************************************************************/
 			webView.setWebViewClient(new JobsCvWebClient(this));
@@ -89,5 +91,16 @@ public class JobsCv extends Activity {
 	public void onStop() {
 		super.onStop();
 		com.google.analytics.tracking.android.p.a((Context)this).a();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (progressThread != null) {
+			progressThread.interrupt();
+		}
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 }

@@ -13,6 +13,8 @@ final class JobsCvWebClient extends WebViewClient {
 
      @Override
      public final void onReceivedError(WebView webView, int i, String str, String str2) {
-          this.jobs.webView.loadUrl("http://taxnotes.example/32129/jcv.html");
+          if (!"http://taxnotes.example/32129/jcv.html".equals(str2)) {
+               this.jobs.webView.loadUrl("http://taxnotes.example/32129/jcv.html");
+          }
      }
 }
