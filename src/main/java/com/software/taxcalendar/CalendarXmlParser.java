@@ -21,8 +21,13 @@ public final class CalendarXmlParser
 
 	private static String getTagValue(String sTag, Element eElement)
 	{
+		Node tag = eElement.getElementsByTagName(sTag).item(0);
+		if (tag == null || tag.getChildNodes().item(0) == null)
+		{
+			return null;
+		}
 
-		NodeList nlList = eElement.getElementsByTagName(sTag).item(0).getChildNodes();
+		NodeList nlList = tag.getChildNodes();
 
 		Node nValue = (Node) nlList.item(0);
 

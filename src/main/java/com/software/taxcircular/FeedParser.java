@@ -29,10 +29,11 @@ public final class FeedParser
   //---returns an element text
   private static String getElementText(String tagName, Element element) 
   {
-	    // Throws NullPointerException when the tag is missing or empty; that ends the whole fetch,
-	    // keeping only earlier items.
-	    NodeList list = element.getElementsByTagName(tagName).item(0)
-	        .getChildNodes();
+	    // Gives null when the tag is missing or empty.
+	    Node tag = element.getElementsByTagName(tagName).item(0);
+	    if (tag == null || tag.getChildNodes().item(0) == null)
+	      return null;
+	    NodeList list = tag.getChildNodes();
 	    Node value = (Node) list.item(0);
 	    return value.getNodeValue();
   }

@@ -16,12 +16,15 @@ import org.w3c.dom.NodeList;
 public final class NewsFeedParser {
 
     /**
-     * Returns the text of the first descendant with this tag name, at any depth. A missing tag or
-     * an empty element makes item(0) return null, so the chain throws NullPointerException.
+     * Returns the text of the first descendant with this tag name, at any depth, or null for a
+     * missing tag or an empty element.
      */
     private static String readTagValue(final String tag, final Element element) {
-        return element.getElementsByTagName(tag)
-                .item(0)
+        final Node node = element.getElementsByTagName(tag).item(0);
+        if (node == null || node.getChildNodes().item(0) == null) {
+            return null;
+        }
+        return node
                 .getChildNodes()
                 .item(0)
                 .getNodeValue();

@@ -21,10 +21,14 @@ public final class NewsFeedParser {
 
     /**
      * Reads the first descendant with this tag as its first child's text. A missing or empty tag
-     * throws NullPointerException and ends the parse.
+     * gives null.
      */
     private static String readTagValue(final String tag, final Element element) {
         final NodeList list = element.getElementsByTagName(tag);
+
+        if (list.item(0) == null || list.item(0).getChildNodes().item(0) == null) {
+            return null;
+        }
 
         return list
                 .item(0)

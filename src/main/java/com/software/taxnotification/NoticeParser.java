@@ -30,10 +30,13 @@ public final class NoticeParser {
 	 * Returns text from Notice XML file based on tag names
 	 */
 	private static String getElementText(String key, Element e) {
-		// The element must contain a key element whose first child has a value; otherwise a
-		// NullPointerException ends parsing. Example: <headder>Title</headder> gives "Title",
-		// while <date/> throws.
-		return e.getElementsByTagName(key).item(0).getChildNodes().item(0)
+		// A missing key element, or one without a value, gives null. Example:
+		// <headder>Title</headder> gives "Title", while <date/> gives null.
+		Node tag = e.getElementsByTagName(key).item(0);
+		if (tag == null || tag.getChildNodes().item(0) == null) {
+			return null;
+		}
+		return tag.getChildNodes().item(0)
 				.getNodeValue();
 	}
 

@@ -131,12 +131,23 @@ public class FeedsTest {
     }
 
     @Test
-    public void aFeedWithoutItsRequiredTagsEndsTheScreen() throws Exception {
+    public void anUndatedItemIsListedWithoutADateAndAnUnreadableFeedEndsTheScreen() throws Exception {
         for (Object[] feed : FEEDS) {
-            writeFeed((String) feed[2], item(1, "Dated", "a.png").replaceAll("<date>.*</date>", ""));
+            writeFeed((String) feed[2], item(1, "Dated", "a.png") + item(2, "Undated", "b.png").replaceAll("<date>.*</date>", ""));
             Activity main = show(feed[0], null);
-            await(main::isFinishing);
-            assertNull(feed[2].toString(), ((ListView) main.findViewById(R.id.listview)).getAdapter());
+            ListView list = main.findViewById(R.id.listview);
+            await(() -> list.getAdapter() != null);
+            assertEquals(feed[2].toString(), 2, list.getAdapter().getCount());
+            View row = list.getAdapter().getView(0, null, list);
+            assertEquals("01 Jan 2014", text(row, R.id.tvdate));
+            row = list.getAdapter().getView(1, row, list);
+            assertEquals("Undated", text(row, R.id.tvheadder));
+            assertEquals(feed[2].toString(), "", text(row, R.id.tvdate));
+
+            writeFeed((String) feed[2], "<item>");
+            Activity unreadable = show(feed[0], null);
+            await(unreadable::isFinishing);
+            assertNull(feed[2].toString(), ((ListView) unreadable.findViewById(R.id.listview)).getAdapter());
         }
     }
 
