@@ -85,11 +85,15 @@ public final class NewsAdapter extends ArrayAdapter {
             holder.imageView = (ImageView)view.findViewById(R.id.image);
             holder.progressBar = (ProgressBar)view.findViewById(R.id.pbar);
 
-            // Null or blank values skip setText, which leaves whatever a recycled row showed
+            // Null or blank values clear the view, so a recycled row keeps nothing it showed
             // before. Values are rendered as HTML.
             if (holder.headerView != null && (currentItem.getHeader() != null) && (currentItem.getHeader().trim().length() > 0)) {
 
                 holder.headerView.setText(Html.fromHtml(currentItem.getHeader()));
+
+            } else if (holder.headerView != null) {
+
+                holder.headerView.setText("");
 
             }
 
@@ -97,11 +101,19 @@ public final class NewsAdapter extends ArrayAdapter {
 
                 holder.infoView.setText(Html.fromHtml(currentItem.getInfo()));
 
+            } else if (holder.infoView != null) {
+
+                holder.infoView.setText("");
+
             }
 
             if ((holder.dateView != null) && (currentItem.getDate() != null) && (currentItem.getDate().trim().length() > 0)) {
 
                 holder.dateView.setText(Html.fromHtml(currentItem.getDate()));
+
+            } else if (holder.dateView != null) {
+
+                holder.dateView.setText("");
 
             }
 
