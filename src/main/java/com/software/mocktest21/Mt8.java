@@ -25,13 +25,13 @@ public class Mt8 extends Activity implements OnClickListener {
 	
 	Button submitButton;
 
-	public String s0="Question - 8"+"\n"+"In case of non-corporate taxpayer, AMT is levied @ _______% of adjusted total income ?";
-	public String s2="\n"+"\n"+"Answer :";
-	public String s3="20%";
-	public String s4="18.50%";
-	public String s5="15.50%";
-	public String s6="10%";
-	public String s7="In case of non-corporate taxpayer, AMT is levied @ 18.5% of adjusted total income.";
+	public String questionText="Question - 8"+"\n"+"In case of non-corporate taxpayer, AMT is levied @ _______% of adjusted total income ?";
+	public String answerText="\n"+"\n"+"Answer :";
+	public String radio1Text="20%";
+	public String radio2Text="18.50%";
+	public String radio3Text="15.50%";
+	public String radio4Text="10%";
+	public String explanationText="In case of non-corporate taxpayer, AMT is levied @ 18.5% of adjusted total income.";
 
 
 	@Override
@@ -39,8 +39,8 @@ public class Mt8 extends Activity implements OnClickListener {
 		// the running score arrives in the "int" extra; a correct answer adds one
 		if(view==submitButton)
 		{
-			// radio2 carries s4 (18.50%), the only option scored as correct. If s3 to s6 are
-			// reordered, this id has to follow.
+			// radio2 carries radio2Text (18.50%), the only option scored as correct. If radio1Text
+			// to radio4Text are reordered, this id has to follow.
 			RadioButton r = (RadioButton)findViewById(R.id.radio2);
 			if(r.isChecked())
 			{
@@ -55,7 +55,7 @@ public class Mt8 extends Activity implements OnClickListener {
 				AlertDialog alertDialog = new AlertDialog.Builder(Mt8.this).create();
 				alertDialog.setTitle(" Correct !");
 				alertDialog.setIcon(R.drawable.right);
-				alertDialog.setMessage(s7);
+				alertDialog.setMessage(explanationText);
 				alertDialog.setButton("OK",  new Mt8ToMt9ProceedListener(this));
 				alertDialog.show();
 			}
@@ -70,7 +70,7 @@ public class Mt8 extends Activity implements OnClickListener {
 				AlertDialog alertDialog = new AlertDialog.Builder(Mt8.this).create();
 				alertDialog.setTitle(" Wrong !");
 				alertDialog.setIcon(R.drawable.wrong);
-				alertDialog.setMessage(s7);
+				alertDialog.setMessage(explanationText);
 				alertDialog.setButton("OK",  new Mt8ToMt9ContinueListener(this));
 				alertDialog.show();
 			}
@@ -89,17 +89,17 @@ public class Mt8 extends Activity implements OnClickListener {
 
 
 		TextView tx1 = (TextView)findViewById(R.id.textView1);
-		tx1.setText(s0);
+		tx1.setText(questionText);
 		TextView tx2 = (TextView)findViewById(R.id.textView2);
-		tx2.setText(s2);
+		tx2.setText(answerText);
 		TextView t3 = (TextView)findViewById(R.id.radio1);
-		t3.setText(s3);
+		t3.setText(radio1Text);
 		TextView t4 = (TextView)findViewById(R.id.radio2);
-		t4.setText(s4);
+		t4.setText(radio2Text);
 		TextView t5 = (TextView)findViewById(R.id.radio3);
-		t5.setText(s5);
+		t5.setText(radio3Text);
 		TextView t6 = (TextView)findViewById(R.id.radio4);
-		t6.setText(s6);
+		t6.setText(radio4Text);
 		submitButton.setOnClickListener(this);
 	}
 	

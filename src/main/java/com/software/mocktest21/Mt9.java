@@ -24,13 +24,13 @@ public class Mt9 extends Activity implements OnClickListener {
 	
 	Button submitButton;
 
-	public String s0="Question - 9"+"\n"+"Every non-corporate taxpayer to whom the provisions of AMT apply is required to obtain a report from a chartered accountant in Form No. _____ on or before the due date of filing the return of income ?";
-	public String s2="\n"+"\n"+"Answer :";
-	public String s3="29";
-	public String s4="29A";
-	public String s5="29B";
-	public String s6="29C";
-	public String s7="Correct answer is 29C.";
+	public String questionText="Question - 9"+"\n"+"Every non-corporate taxpayer to whom the provisions of AMT apply is required to obtain a report from a chartered accountant in Form No. _____ on or before the due date of filing the return of income ?";
+	public String answerText="\n"+"\n"+"Answer :";
+	public String radio1Text="29";
+	public String radio2Text="29A";
+	public String radio3Text="29B";
+	public String radio4Text="29C";
+	public String explanationText="Correct answer is 29C.";
 
 
 	@Override
@@ -38,8 +38,8 @@ public class Mt9 extends Activity implements OnClickListener {
 		// the running score arrives in the "int" extra; a correct answer adds one
 		if(view==submitButton)
 		{
-			// radio4 carries s6 (29C), the option named in s7. It is the only choice scored as
-			// correct.
+			// radio4 carries radio4Text (29C), the option named in explanationText. It is the only
+			// choice scored as correct.
 			RadioButton r = (RadioButton)findViewById(R.id.radio4);
 			if(r.isChecked())
 			{
@@ -53,7 +53,7 @@ public class Mt9 extends Activity implements OnClickListener {
 				AlertDialog alertDialog = new AlertDialog.Builder(Mt9.this).create();
 				alertDialog.setTitle(" Correct !");
 				alertDialog.setIcon(R.drawable.right);
-				alertDialog.setMessage(s7);
+				alertDialog.setMessage(explanationText);
 				alertDialog.setButton("OK",  new Mt9ToMt10ProceedListener(this));
 				alertDialog.show();
 			}
@@ -68,7 +68,7 @@ public class Mt9 extends Activity implements OnClickListener {
 				AlertDialog alertDialog = new AlertDialog.Builder(Mt9.this).create();
 				alertDialog.setTitle(" Wrong !");
 				alertDialog.setIcon(R.drawable.wrong);
-				alertDialog.setMessage(s7);
+				alertDialog.setMessage(explanationText);
 				alertDialog.setButton("OK",  new Mt9ToMt10ContinueListener(this));
 				alertDialog.show();
 			}
@@ -87,19 +87,19 @@ public class Mt9 extends Activity implements OnClickListener {
 
 
 		TextView tx1 = (TextView)findViewById(R.id.textView1);
-		tx1.setText(s0);
+		tx1.setText(questionText);
 		TextView tx2 = (TextView)findViewById(R.id.textView2);
-		tx2.setText(s2);
+		tx2.setText(answerText);
 		TextView t3 = (TextView)findViewById(R.id.radio1);
-		t3.setText(s3);
+		t3.setText(radio1Text);
 		TextView t4 = (TextView)findViewById(R.id.radio2);
-		t4.setText(s4);
+		t4.setText(radio2Text);
 		TextView t5 = (TextView)findViewById(R.id.radio3);
-		t5.setText(s5);
-		// RadioButton extends TextView, so these casts succeed. s3 to s6 fill radio1 to radio4 in
-		// order.
+		t5.setText(radio3Text);
+		// RadioButton extends TextView, so these casts succeed. radio1Text to radio4Text fill
+		// radio1 to radio4 in order.
 		TextView t6 = (TextView)findViewById(R.id.radio4);
-		t6.setText(s6);
+		t6.setText(radio4Text);
 		submitButton.setOnClickListener(this);
 	}
 	
