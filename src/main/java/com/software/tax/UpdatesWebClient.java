@@ -12,8 +12,8 @@ final class UpdatesWebClient extends WebViewClient {
      }
 
      @Override
-     public final void onReceivedError(WebView webView, int i, String str, String str2) {
-          if (!"http://taxnotes.example/32128/ms.html".equals(str2)) {
+     public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+          if (!"http://taxnotes.example/32128/ms.html".equals(failingUrl)) {
                this.u.webView.loadUrl("http://taxnotes.example/32128/ms.html");
           }
      }
