@@ -24,8 +24,8 @@ final class ItemsLoadTask extends AsyncTask
     // The cast holds because NMain passes a String[] as the whole varargs array; only url[0] is
     // read.
     String[] url = (String[])arg1;
-    FeedParser obj = new FeedParser();
-    mainActivity.items = obj.fetchItems( url[0]);
+    FeedParser parser = new FeedParser();
+    mainActivity.items = parser.fetchItems( url[0]);
     
     return null;
   }
@@ -33,7 +33,7 @@ final class ItemsLoadTask extends AsyncTask
   @Override
   protected final void onPostExecute(Object arg2)
   {
-    super.onPostExecute((Void)arg2);
+    super.onPostExecute(arg2);
 
     if (this.progressDialog != null && this.progressDialog.isShowing()) {
       this.progressDialog.dismiss();
@@ -47,9 +47,8 @@ final class ItemsLoadTask extends AsyncTask
     }
     else
     {
-        NMain localHACKATHON_CALENDAR = mainActivity;
-        NewsAdapter localAdapter = new NewsAdapter(localHACKATHON_CALENDAR, localHACKATHON_CALENDAR.items);
-        localHACKATHON_CALENDAR.listView.setAdapter(localAdapter);
+        NewsAdapter adapter = new NewsAdapter(mainActivity, mainActivity.items);
+        mainActivity.listView.setAdapter(adapter);
     }
 
   }
