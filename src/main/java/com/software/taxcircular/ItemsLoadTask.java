@@ -60,7 +60,7 @@ final class ItemsLoadTask extends AsyncTask
     this.progressDialog = new ProgressDialog(this.mainActivity);
     this.progressDialog.setTitle("Please Wait ...");
     this.progressDialog.setMessage("Update in progress ...");
-    this.progressDialog.setProgressStyle(1);
+    this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
     this.progressDialog.setProgress(0);
     this.progressDialog.setMax(100);
     this.progressDialog.show();

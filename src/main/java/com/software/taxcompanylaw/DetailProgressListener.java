@@ -1,10 +1,11 @@
 package com.software.taxcompanylaw;
 
+import android.view.View;
+
 import com.a.a.b.o;
 
 /**
- * Shows NDetail's progress bar in a() and hides it in b() and c(); 0 is View.VISIBLE, 4 is
- * View.INVISIBLE.
+ * Shows NDetail's progress bar in a() and hides it in b() and c().
  */
 final class DetailProgressListener
   implements o
@@ -19,18 +20,18 @@ final class DetailProgressListener
   @Override
   public final void a()
   {
-    this.detail.progressBar.setVisibility(0);
+    this.detail.progressBar.setVisibility(View.VISIBLE);
   }
 
   @Override
   public final void b()
   {
-    this.detail.progressBar.setVisibility(4);
+    this.detail.progressBar.setVisibility(View.INVISIBLE);
   }
 
   @Override
   public final void c()
   {
-    this.detail.progressBar.setVisibility(4);
+    this.detail.progressBar.setVisibility(View.INVISIBLE);
   }
 }

@@ -1,6 +1,7 @@
 package com.software.taxcompanylaw;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class NewsAdapter extends ArrayAdapter
     // A recycled row already carries its ItemViewHolder as its tag.
     if (convertView == null)
     {
-      LayoutInflater localLayoutInflater = (LayoutInflater)this.activity.getSystemService("layout_inflater");
+      LayoutInflater localLayoutInflater = (LayoutInflater)this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       convertView = localLayoutInflater.inflate(this.layoutId, null);
       localItemViewHolder = new ItemViewHolder(this);
       

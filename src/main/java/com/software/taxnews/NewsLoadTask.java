@@ -52,8 +52,8 @@ final class NewsLoadTask extends AsyncTask {
         progressDialog = new ProgressDialog(main);
         progressDialog.setTitle("Please Wait ...");
         progressDialog.setMessage("Update in progress ...");
-        // Style 1 is horizontal, so the bar fills from 0 to the max of 100.
-        progressDialog.setProgressStyle(1);
+        // The horizontal bar fills from 0 to the max of 100.
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setProgress(0);
         progressDialog.setMax(100);
         progressDialog.show();
