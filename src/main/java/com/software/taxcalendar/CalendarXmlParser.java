@@ -29,7 +29,7 @@ public final class CalendarXmlParser
 
 		NodeList nlList = tag.getChildNodes();
 
-		Node nValue = (Node) nlList.item(0);
+		Node nValue = nlList.item(0);
 
 		return nValue.getNodeValue();
 	}

@@ -34,7 +34,7 @@ public final class FeedParser
 	    if (tag == null || tag.getChildNodes().item(0) == null)
 	      return null;
 	    NodeList list = tag.getChildNodes();
-	    Node value = (Node) list.item(0);
+	    Node value = list.item(0);
 	    return value.getNodeValue();
   }
 

@@ -33,7 +33,7 @@ final class NewsLoadTask extends AsyncTask {
 
     @Override
     protected final void onPostExecute(final Object result) {
-        super.onPostExecute((Void)result);
+        super.onPostExecute(result);
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }

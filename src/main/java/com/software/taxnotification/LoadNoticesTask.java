@@ -60,7 +60,7 @@ final class LoadNoticesTask extends AsyncTask {
 	@Override
 	protected final void onPostExecute(Object result) {
 		
-		super.onPostExecute((Void) result);
+		super.onPostExecute(result);
 
 		//when loading data stops, hide the progress dialog
 		if (progressDialog != null && progressDialog.isShowing()) {
