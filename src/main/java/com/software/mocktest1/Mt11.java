@@ -2,14 +2,13 @@ package com.software.mocktest1;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Result screen. It converts the incoming correct-answer count into a percentage.
@@ -54,13 +53,13 @@ public class Mt11 extends Activity implements View.OnClickListener{
 	public void onStart()
 	  {
 	    super.onStart();
-	    p.a((Context) this).a(this);
+	    EasyTracker.getInstance(this).activityStart(this);
 	  }
 
 	  @Override
 	  public void onStop()
 	  {
 	    super.onStop();
-	    p.a((Context) this).a();
+	    EasyTracker.getInstance(this).activityStop();
 	  }
 	}

@@ -2,7 +2,6 @@ package com.software.mocktest1;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Fifth question. Only option2Text ("False") is scored as correct.
@@ -105,13 +104,13 @@ public class Mt5 extends Activity implements View.OnClickListener{
 	  {
 	    super.onStart();
 	    // Paired with the call in onStop on the same per-context instance.
-	    p.a((Context) this).a(this);
+	    EasyTracker.getInstance(this).activityStart(this);
 	  }
 
 	  @Override
 	  public void onStop()
 	  {
 	    super.onStop();
-	    p.a((Context) this).a();
+	    EasyTracker.getInstance(this).activityStop();
 	  }
 	}

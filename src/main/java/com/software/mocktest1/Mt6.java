@@ -2,7 +2,6 @@ package com.software.mocktest1;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Sixth question. Only option2Text (182 days) is scored as correct.
@@ -106,13 +105,13 @@ public class Mt6 extends Activity implements View.OnClickListener{
 	  {
 	    super.onStart();
 	    // Matched by the call in onStop on the same per-context instance.
-	    p.a((Context) this).a(this);
+	    EasyTracker.getInstance(this).activityStart(this);
 	  }
 
 	  @Override
 	  public void onStop()
 	  {
 	    super.onStop();
-	    p.a((Context) this).a();
+	    EasyTracker.getInstance(this).activityStop();
 	  }
 	}

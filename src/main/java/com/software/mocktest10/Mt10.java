@@ -136,6 +136,6 @@ public class Mt10 extends Activity implements View.OnClickListener {
 		super.onStop();
 
 		// google analytics
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

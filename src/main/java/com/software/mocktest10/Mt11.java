@@ -61,6 +61,6 @@ public class Mt11 extends Activity implements View.OnClickListener {
 		super.onStop();
 
 		// google analytics
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

@@ -121,6 +121,6 @@ public class Mt2 extends Activity implements View.OnClickListener {
 		super.onStop();
 
 		// google analytics
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

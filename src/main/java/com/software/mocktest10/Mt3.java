@@ -138,6 +138,6 @@ public class Mt3 extends Activity implements View.OnClickListener {
 		super.onStop();
 
 		// google analytics
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

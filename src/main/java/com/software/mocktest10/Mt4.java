@@ -137,6 +137,6 @@ public class Mt4 extends Activity implements View.OnClickListener {
 		super.onStop();
 
 		// google analytics
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

@@ -2,7 +2,6 @@ package com.software.mocktest11;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -10,7 +9,7 @@ import android.view.View.OnClickListener;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /*
 * Mock test result screen.
@@ -54,12 +53,12 @@ public class Mt11 extends Activity implements OnClickListener
 	public void onStart()
 	{
 		super.onStart();
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	public void onStop()
 	{
 		super.onStop();
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 	}

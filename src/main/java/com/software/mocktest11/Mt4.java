@@ -2,7 +2,6 @@ package com.software.mocktest11;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -12,7 +11,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /*
 * Mock test question screen.
@@ -94,12 +93,12 @@ public class Mt4 extends Activity implements OnClickListener
 		super.onStart();
 		// This is called only after super.onStart(). onStop makes the matching call after
 		// super.onStop().
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	public void onStop()
 	{
 		super.onStop();
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 	}

@@ -2,7 +2,6 @@ package com.software.mocktest11;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -105,13 +104,13 @@ public class Mt9 extends Activity implements View.OnClickListener {
 	{
 	    super.onStart();
 	    // Runs on every start; the matching call is in onStop.
-	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() 
 	{
 	    super.onStop();
-	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 }

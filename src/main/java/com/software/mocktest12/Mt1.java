@@ -89,7 +89,7 @@ public class Mt1 extends Activity implements View.OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop();
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 
 }

@@ -85,6 +85,6 @@ public class Mt10 extends Activity implements View.OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop();
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

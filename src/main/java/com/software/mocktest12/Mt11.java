@@ -53,7 +53,7 @@ public class Mt11 extends Activity implements View.OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop();
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 
 }

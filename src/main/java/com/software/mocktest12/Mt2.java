@@ -84,7 +84,7 @@ public class Mt2 extends Activity implements View.OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop();
-		EasyTracker.getInstance(this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 
 }

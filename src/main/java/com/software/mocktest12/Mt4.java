@@ -88,7 +88,7 @@ public class Mt4 extends Activity implements View.OnClickListener {
     @Override
     public void onStop() {
       super.onStop();
-      EasyTracker.getInstance(this).a();
+      EasyTracker.getInstance(this).activityStop();
     }
     
 }

@@ -86,7 +86,7 @@ public class Mt6 extends Activity implements View.OnClickListener {
     @Override
     public void onStop() {
       super.onStop();
-      EasyTracker.getInstance(this).a();
+      EasyTracker.getInstance(this).activityStop();
     }
     
 }

@@ -87,7 +87,7 @@ public class Mt7 extends Activity implements View.OnClickListener {
     @Override
     public void onStop() {
       super.onStop();
-      EasyTracker.getInstance(this).a();
+      EasyTracker.getInstance(this).activityStop();
     }
     
 }

@@ -2,7 +2,6 @@ package com.software.mocktest13;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -108,14 +107,14 @@ public class Mt1 extends Activity implements View.OnClickListener
 	public void onStart() {
 	    super.onStart();
 	    // Report the activity start to analytics
-	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	  }
 
 	  @Override
 	  public void onStop() {
 	    super.onStop();
 	    // Stop the analytics tracking
-	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	  }
 
 }

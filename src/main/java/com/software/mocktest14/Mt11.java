@@ -2,7 +2,6 @@ package com.software.mocktest14;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -11,7 +10,7 @@ import android.view.View.OnClickListener;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Result screen. It has no button of its own, so onClick does nothing.
@@ -47,13 +46,13 @@ public class Mt11 extends Activity implements OnClickListener {
 	@Override
 	  public void onStart() {
 	    super.onStart();
-	    p.a((Context) this).a(this);
+	    EasyTracker.getInstance(this).activityStart(this);
 	   
 	    
 	  }
 	  @Override
 	  public void onStop() {
 	    super.onStop();
-	    p.a((Context) this).a();
+	    EasyTracker.getInstance(this).activityStop();
 	  }
 }

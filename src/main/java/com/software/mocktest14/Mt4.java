@@ -2,7 +2,6 @@ package com.software.mocktest14;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Question screen that adds to the tally passed in the "int" extra when the right option is
@@ -90,13 +89,13 @@ public class Mt4 extends Activity implements OnClickListener {
 	@Override
 	public void onStart() {
 		super.onStart();
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

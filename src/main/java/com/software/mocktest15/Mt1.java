@@ -2,7 +2,6 @@ package com.software.mocktest15;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -96,7 +95,7 @@ public class Mt1 extends Activity implements OnClickListener{
 	public void onStart() {
 	    super.onStart();
 
-	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	    
 	  }
 
@@ -104,7 +103,7 @@ public class Mt1 extends Activity implements OnClickListener{
 	  public void onStop() {
 	    super.onStop();
 
-	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	  }
 
 }

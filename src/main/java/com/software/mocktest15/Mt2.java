@@ -2,7 +2,6 @@ package com.software.mocktest15;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -94,7 +93,7 @@ public class Mt2 extends Activity implements OnClickListener{
 
 	    // The cast changes only the static type; the argument is this activity. The paired call is
 	    // in onStop.
-	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	    
 	  }
 
@@ -102,7 +101,7 @@ public class Mt2 extends Activity implements OnClickListener{
 	  public void onStop() {
 	    super.onStop();
 
-	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	  }
 
 

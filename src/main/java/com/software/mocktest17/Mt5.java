@@ -2,7 +2,6 @@ package com.software.mocktest17;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -114,7 +113,7 @@ public class Mt5 extends Activity implements View.OnClickListener {
 		super.onStart();
 
 		// Report the activity start to analytics
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 
 	}
 
@@ -123,7 +122,7 @@ public class Mt5 extends Activity implements View.OnClickListener {
 		super.onStop();
 
 		// Report the activity stop to analytics
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 
 	}
 }

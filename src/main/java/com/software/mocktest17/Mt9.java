@@ -2,7 +2,6 @@ package com.software.mocktest17;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -115,12 +114,12 @@ public class Mt9 extends Activity implements View.OnClickListener {
 	public void onStart() {
 		super.onStart();
 		// The activity is being started so send an event to Google Analytics
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	public void onStop() {
 		super.onStop();
 		// The activity is about to be closed, so analytics tracking stops
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 }

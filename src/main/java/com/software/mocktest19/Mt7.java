@@ -2,7 +2,6 @@ package com.software.mocktest19;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -112,13 +111,13 @@ public class Mt7 extends Activity implements View.OnClickListener {
 	public void onStart() {
 		super.onStart();
 		// Start analytics tracking for this activity
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
 		// Stop analytics tracking
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 }

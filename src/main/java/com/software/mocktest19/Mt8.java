@@ -2,7 +2,6 @@ package com.software.mocktest19;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -95,14 +94,14 @@ public class Mt8 extends Activity implements View.OnClickListener{
 	public void onStart() {
 	    super.onStart();
 	    // Report the activity start to analytics
-	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	    }
 
 	@Override
 	public void onStop() {
 	    super.onStop();
 	    // Stop the analytics tracking
-	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	    }
 	
 }

@@ -2,7 +2,6 @@ package com.software.mocktest2;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -106,13 +105,13 @@ public class Mt1 extends Activity implements View.OnClickListener{
 	public void onStart() {
 		super.onStart();
 		// Runs after super.onStart(); the matching call in onStop runs after super.onStop().
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 
 }

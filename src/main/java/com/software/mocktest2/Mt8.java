@@ -2,7 +2,6 @@ package com.software.mocktest2;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * One quiz step. It shows question 8, scores the chosen answer and passes the running total on to
@@ -109,15 +108,13 @@ public class Mt8 extends Activity implements View.OnClickListener{
      public void onStart() {
          super.onStart();
          // analytics tracking start for this activity
-         p gai = p.a((Context) this);
-         
-        gai.a(this);
+         EasyTracker.getInstance(this).activityStart(this);
      }
 
  	@Override
      public void onStop() {
          super.onStop();
          // analytics tracking stop
-         p.a((Context) this).a();
+         EasyTracker.getInstance(this).activityStop();
      }
 }

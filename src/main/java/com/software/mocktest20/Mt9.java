@@ -2,7 +2,6 @@ package com.software.mocktest20;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -105,12 +104,12 @@ public class Mt9 extends Activity implements View.OnClickListener {
 	@Override
 	public void onStart() {
 		super.onStart();
-		EasyTracker.getInstance((Context) this).activityStart(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		EasyTracker.getInstance((Context) this).activityStop();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

@@ -2,7 +2,6 @@ package com.software.mocktest21;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -97,13 +96,13 @@ public class Mt1 extends Activity implements OnClickListener {
 	public void onStart() {
 		super.onStart();
 		// analytics: activity started
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 		}
 		@Override
 		public void onStop() {
 		super.onStop();
 		// analytics: activity stopped
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 		}
 	class dialog implements DialogInterface.OnClickListener {
 		 

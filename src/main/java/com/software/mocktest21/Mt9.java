@@ -112,7 +112,7 @@ public class Mt9 extends Activity implements OnClickListener {
 	  @Override
 	  public void onStop() {
 	    super.onStop();
-	    EasyTracker.getInstance(this).a();
+	    EasyTracker.getInstance(this).activityStop();
 	  }
 
 

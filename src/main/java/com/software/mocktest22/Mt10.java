@@ -2,7 +2,6 @@ package com.software.mocktest22;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -106,7 +105,7 @@ public class Mt10 extends Activity implements View.OnClickListener {
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	/**
@@ -115,7 +114,7 @@ public class Mt10 extends Activity implements View.OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 
 }

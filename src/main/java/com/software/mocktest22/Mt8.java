@@ -2,7 +2,6 @@ package com.software.mocktest22;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -120,7 +119,7 @@ public class Mt8 extends Activity implements View.OnClickListener {
 		
 		super.onStart();
 		
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 		
 	}
 	
@@ -132,7 +131,7 @@ public class Mt8 extends Activity implements View.OnClickListener {
 		
 		super.onStop();
 		
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 		
 	}
 

@@ -102,7 +102,7 @@ public class Mt1 extends Activity implements OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop(); 
-		EasyTracker.getInstance(this).a();  
+		EasyTracker.getInstance(this).activityStop();  
 	}
 
 }

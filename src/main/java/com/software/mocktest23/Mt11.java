@@ -55,7 +55,7 @@ public class Mt11 extends Activity implements OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop(); 
-		EasyTracker.getInstance(this).a();  
+		EasyTracker.getInstance(this).activityStop();  
 	}
 
 }

@@ -99,7 +99,7 @@ public class Mt2 extends Activity implements OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop(); 
-		EasyTracker.getInstance(this).a();  
+		EasyTracker.getInstance(this).activityStop();  
 	}
 
 }

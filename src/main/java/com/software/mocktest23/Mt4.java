@@ -98,7 +98,7 @@ public class Mt4 extends Activity implements OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop(); 
-		EasyTracker.getInstance(this).a();  
+		EasyTracker.getInstance(this).activityStop();  
 	}
 
 }

@@ -97,7 +97,7 @@ public class Mt5 extends Activity implements OnClickListener {
 	@Override
 	public void onStop() {
 		super.onStop(); 
-		EasyTracker.getInstance(this).a();  
+		EasyTracker.getInstance(this).activityStop();  
 	}
 
 }

@@ -2,7 +2,6 @@ package com.software.mocktest23;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -121,7 +120,7 @@ public class Mt9 extends Activity implements View.OnClickListener {
 		super.onStart();
 
 		// Google Analytics
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
@@ -129,6 +128,6 @@ public class Mt9 extends Activity implements View.OnClickListener {
 		super.onStop();
 
 		// Google Analytics
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 }

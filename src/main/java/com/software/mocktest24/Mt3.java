@@ -2,7 +2,6 @@ package com.software.mocktest24;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -103,11 +102,11 @@ public class Mt3 extends Activity implements View.OnClickListener {
 
 public void onStart() {
         super.onStart();
-        com.google.analytics.tracking.android.p.a((Context) this).a(this);
+        com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
     }
  public void onStop() {
         super.onStop();
-        com.google.analytics.tracking.android.p.a((Context) this).a();
+        com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
     }
 
 }

@@ -2,7 +2,6 @@ package com.software.mocktest3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -109,13 +108,13 @@ public class Mt10 extends Activity implements View.OnClickListener{
         super.onStart();
 
         // start analytics tracking for this activity
-        com.google.analytics.tracking.android.p.a((Context) this).a(this);
+        com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        com.google.analytics.tracking.android.p.a((Context) this).a();
+        com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
       }
 }

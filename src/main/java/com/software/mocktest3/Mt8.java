@@ -2,7 +2,6 @@ package com.software.mocktest3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -12,7 +11,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * One quiz screen. The running score arrives in the "int" extra and is handed on to Mt9 through
@@ -93,12 +92,12 @@ public class Mt8 extends Activity implements OnClickListener {
 	public void onStart() {
 		super.onStart();
 		// analytics tracking for this activity
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

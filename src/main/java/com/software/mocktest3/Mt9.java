@@ -2,7 +2,6 @@ package com.software.mocktest3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -12,7 +11,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * One quiz screen. The score comes in the "int" extra, and either dialog button forwards it to
@@ -90,12 +89,12 @@ public class Mt9 extends Activity implements OnClickListener {
 	public void onStart() {
 		super.onStart();
 		// analytics tracking for this activity
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

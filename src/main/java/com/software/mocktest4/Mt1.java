@@ -2,7 +2,6 @@ package com.software.mocktest4;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -109,12 +108,12 @@ public class Mt1 extends Activity  implements View.OnClickListener {
 		super.onStart();
 		// Runs after super.onStart(); onStop makes the matching call on the object returned for
 		// this same context.
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 }

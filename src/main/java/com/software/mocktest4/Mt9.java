@@ -2,7 +2,6 @@ package com.software.mocktest4;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -77,7 +76,7 @@ public class Mt9 extends Activity implements OnClickListener {
 	    super.onStart();
 
 	    // Report the activity start to analytics
-	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
@@ -85,7 +84,7 @@ public class Mt9 extends Activity implements OnClickListener {
 	    super.onStop();
 
 	    // Stop the analytics tracking
-	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 
 	public void onClick(View v) {

@@ -2,7 +2,6 @@ package com.software.mocktest6;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -118,12 +117,12 @@ public class Mt4 extends Activity implements View.OnClickListener {
       @Override
       public void onStart() {
         super.onStart();
-        com.google.analytics.tracking.android.p.a((Context) this).a(this);
+        com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
       }
       
       @Override
       public void onStop() {
         super.onStop();
-        com.google.analytics.tracking.android.p.a((Context) this).a();
+        com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
       }
   }

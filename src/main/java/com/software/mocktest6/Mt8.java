@@ -2,7 +2,6 @@ package com.software.mocktest6;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -109,13 +108,13 @@ public class Mt8 extends Activity implements View.OnClickListener{
     public void onStart() {
      super.onStart();
      // Matched by the call in onStop. Both run after the super call.
-     com.google.analytics.tracking.android.p.a((Context) this).a(this);
+     com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
     }
      
     @Override
     public void onStop() {
      super.onStop();
-     com.google.analytics.tracking.android.p.a((Context) this).a();
+     com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
     }
     
 }

@@ -2,7 +2,6 @@ package com.software.mocktest7;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -57,13 +56,13 @@ public class Mt11 extends Activity implements View.OnClickListener {
 	  {
 	    super.onStart();
 	    // Google Analytics Code
-	    com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	  }
 	  @Override
 	  public void onStop()
 	  {
 	    super.onStop();
 	    // Analytics Code
-	    com.google.analytics.tracking.android.p.a((Context) this).a();
+	    com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	  }
 }

@@ -2,7 +2,6 @@ package com.software.mocktest8;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -98,12 +97,12 @@ public class Mt7 extends Activity implements View.OnClickListener {
 	public void onStart() {
 		super.onStart();
 		// This call is paired with the one in onStop(). Keep both, each after its super call.
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);  //Add tracker here
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);  //Add tracker here
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context) this).a();  //Add tracker here
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();  //Add tracker here
 	}
 }

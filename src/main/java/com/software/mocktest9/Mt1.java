@@ -2,7 +2,6 @@ package com.software.mocktest9;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -105,7 +104,7 @@ public class Mt1 extends Activity implements OnClickListener{
 	
 	super.onStart();
 	// Called when the screen starts and matched by the call in onStop.
-	com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	
 	}
 
@@ -114,7 +113,7 @@ public class Mt1 extends Activity implements OnClickListener{
 	public void onStop() {
 
 	super.onStop();
-	com.google.analytics.tracking.android.p.a((Context) this).a();
+	com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 
 	
 	}

@@ -2,7 +2,6 @@ package com.software.mocktest9;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -43,7 +42,7 @@ public class Mt11 extends Activity implements  OnClickListener {
 	public void onStart() {
 	
 	super.onStart();
-	com.google.analytics.tracking.android.p.a((Context) this).a(this);
+	com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	
 	}
 
@@ -52,7 +51,7 @@ public class Mt11 extends Activity implements  OnClickListener {
 	public void onStop() {
 
 	super.onStop();
-	com.google.analytics.tracking.android.p.a((Context) this).a();
+	com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 
 	
 	}

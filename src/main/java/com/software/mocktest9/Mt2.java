@@ -2,7 +2,6 @@ package com.software.mocktest9;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -107,7 +106,7 @@ public class Mt2 extends Activity implements OnClickListener{
 		
 		super.onStart();
 		// Called when the screen starts and matched by the call in onStop.
-		com.google.analytics.tracking.android.p.a((Context) this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 		
 		}
 
@@ -116,7 +115,7 @@ public class Mt2 extends Activity implements OnClickListener{
 		public void onStop() {
 
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context) this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 
 		
 		}

@@ -1,14 +1,13 @@
 package com.software.noteDirectTax;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c;
 
@@ -56,11 +55,11 @@ public class Dt1 extends Activity implements View.OnClickListener{
 	@Override
 	public void onStart() {
 		super.onStart();
-		p.a((Context)this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 	@Override
 	public void onStop() {
 		super.onStop();
-		p.a((Context)this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 }

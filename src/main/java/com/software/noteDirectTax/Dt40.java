@@ -1,12 +1,11 @@
 package com.software.noteDirectTax;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c;
 
@@ -40,12 +39,12 @@ public class Dt40 extends Activity implements View.OnClickListener{
 		@Override
 		public void onStart() {
 			super.onStart();
-			p.a((Context)this).a(this);
+			EasyTracker.getInstance(this).activityStart(this);
 		}
 		@Override
 		public void onStop() {
 			super.onStop();
-			p.a((Context)this).a();
+			EasyTracker.getInstance(this).activityStop();
 		}
 
 }

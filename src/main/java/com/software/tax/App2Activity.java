@@ -1,7 +1,6 @@
 package com.software.tax;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 
 import com.ETAXATION.android.R;
@@ -18,11 +17,11 @@ public class App2Activity extends Activity {
 	}
 	public void onStart() {
         super.onStart();
-        com.google.analytics.tracking.android.p.a((Context)this).a(this);
+        com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
     }
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context)this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 }

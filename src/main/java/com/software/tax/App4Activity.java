@@ -1,7 +1,6 @@
 package com.software.tax;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -106,12 +105,12 @@ public class App4Activity extends Activity{
 		super.onStart();
 		// Paired with the call in onStop. Every screen makes the same two calls, so keep them
 		// together when editing.
-		com.google.analytics.tracking.android.p.a((Context)this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context)this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 
 	@Override

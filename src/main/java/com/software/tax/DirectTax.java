@@ -1,7 +1,6 @@
 package com.software.tax;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -178,12 +177,12 @@ public class DirectTax extends Activity{
 	/**********************************Go For Analytics************************************/	
 	public void onStart() {
 		super.onStart();
-		com.google.analytics.tracking.android.p.a((Context)this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context)this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 
 	@Override

@@ -85,12 +85,12 @@ public class JobsCv extends Activity {
 	/**********************************Go For Analytics************************************/	
 	public void onStart() {
 		super.onStart();
-		com.google.analytics.tracking.android.p.a((Context)this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context)this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 
 	@Override

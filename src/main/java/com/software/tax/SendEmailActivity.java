@@ -1,7 +1,6 @@
 package com.software.tax;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
@@ -35,11 +34,11 @@ public class SendEmailActivity extends Activity {
 	/**********************************Go For Analytics************************************/	
 	public void onStart() {
 		super.onStart();
-		com.google.analytics.tracking.android.p.a((Context)this).a(this);
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStart(this);
 	}
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.analytics.tracking.android.p.a((Context)this).a();
+		com.google.analytics.tracking.android.EasyTracker.getInstance(this).activityStop();
 	}
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c;
 
@@ -76,15 +76,13 @@ public class Updates extends Activity {
 	@Override  
     public void onStart() {    
       super.onStart();  
-        p easyTracker = p.a((Context) this);  
-        easyTracker.a(this);  
+        EasyTracker.getInstance(this).activityStart(this);  
       }
 
 	  @Override  
 	  public void onStop() {    
 	      super.onStop();  
-	    p easyTracker = p.a((Context) this);  
-	        easyTracker.a();  
+	    EasyTracker.getInstance(this).activityStop();  
 	  }
 
 	  @Override

@@ -1,7 +1,6 @@
 package com.software.taxcalendar;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.ImageView;
@@ -10,7 +9,7 @@ import android.widget.TextView;
 
 import com.ETAXATION.android.R;
 import com.a.a.b.l;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
 
 public class NDetail extends Activity
@@ -70,7 +69,7 @@ public class NDetail extends Activity
 	{
 		super.onStart();
 		// start analytics tracking for this activity
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
@@ -78,7 +77,7 @@ public class NDetail extends Activity
 	{
 		super.onStop();
 		// stop analytics tracking
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 
 }

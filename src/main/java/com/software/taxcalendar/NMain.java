@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class NMain extends Activity implements AdapterView.OnItemClickListener
 	{
 		super.onStart();
 		// start analytics tracking for this activity
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class NMain extends Activity implements AdapterView.OnItemClickListener
 	{
 		super.onStop();
 		// stop analytics tracking
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.software.taxcaselaws;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -11,7 +10,7 @@ import android.widget.TextView;
 
 import com.ETAXATION.android.R;
 import com.a.a.b.l;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
 
 public class NDetail extends Activity { 
@@ -67,13 +66,13 @@ public class NDetail extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		p.a((Context) this).a();
+		EasyTracker.getInstance(this).activityStop();
 	}
 	
 }

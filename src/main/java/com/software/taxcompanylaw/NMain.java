@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 import java.util.List;
 
@@ -116,13 +116,13 @@ public void onItemClick(AdapterView parent, View view, int position, long id)
  @Override
     public void onStart() {
     super.onStart();
-    p.a((Context) this).a(this);
+    EasyTracker.getInstance(this).activityStart(this);
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    p.a((Context) this).a();
+    EasyTracker.getInstance(this).activityStop();
   }
 
 

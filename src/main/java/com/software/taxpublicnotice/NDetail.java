@@ -1,7 +1,6 @@
 package com.software.taxpublicnotice;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.ImageView;
@@ -10,7 +9,7 @@ import android.widget.TextView;
 
 import com.ETAXATION.android.R;
 import com.a.a.b.l;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -67,13 +66,13 @@ public class NDetail extends Activity {
     {
         super.onStart();
         //Report the activity start to analytics
-        p.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
     @Override
     public void onStop()
     {
         super.onStop();
         //Stop the analytics tracking
-        p.a((Context) this).a();
+        EasyTracker.getInstance(this).activityStop();
     }
 }

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.ETAXATION.android.R;
-import com.google.analytics.tracking.android.p;
+import com.google.analytics.tracking.android.EasyTracker;
 
 import java.util.List;
 
@@ -123,14 +123,14 @@ public class NMain extends Activity implements AdapterView.OnItemClickListener {
     {
         super.onStart();
         //Report the activity start to analytics
-        p.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
     @Override
     public void onStop()
     {
         super.onStop();
         //Stop the analytics tracking
-        p.a((Context) this).a();
+        EasyTracker.getInstance(this).activityStop();
     }
 	
 }

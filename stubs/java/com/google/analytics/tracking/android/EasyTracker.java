@@ -1,28 +1,29 @@
 /*
- * Stand-in for the analytics library's EasyTracker: the same plain tracker as p under its public
- * name. It sends nothing over the network.
+ * Stand-in for the analytics library's EasyTracker (an outside library that no registry serves).
+ * Plain: it keeps no data and sends nothing over the network.
  */
 package com.google.analytics.tracking.android;
 
 import android.app.Activity;
 import android.content.Context;
 
-public class EasyTracker extends p {
+public class EasyTracker {
     private static final EasyTracker tracker = new EasyTracker();
 
+    /** The tracker for the given context; one per process. */
     public static EasyTracker getInstance(Context context) {
         return tracker;
     }
 
+    /** An activity started. */
     public void activityStart(Activity activity) {
-        a(activity);
     }
 
+    /** An activity stopped. */
     public void activityStop() {
-        a();
     }
 
+    /** An activity stopped. */
     public void activityStop(Activity activity) {
-        a();
     }
 }
